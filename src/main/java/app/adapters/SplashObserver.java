@@ -1,0 +1,88 @@
+package app.adapters;
+
+import android.os.Bundle;
+
+import com.calronor.hotvideo.R;
+import com.calronor.hotvideo.ui.fragments.splash.SplashFragment;
+
+import dialog.DialogType;
+
+import app.adapters.g0_2;
+
+import navigation.ResultCleanupObserver;
+import navigation.ResultObserver;
+
+import splash.UpdateResultListener;
+
+import y3.l1_2;
+
+/**
+ * owner is cast to a different type in each method, so only the method matching the owner's type
+ * can be called.
+ */
+public final class SplashObserver implements l.a_2, v3.b_2.a_2, x5.n.a_2, androidx.lifecycle.v_2 {
+    public final Object owner;
+
+    public SplashObserver(Object owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Passes every item from b.a0() to c.b with the value 1, then returns null.
+     */
+    @Override
+    public Object a() {
+        t3.r_2 scheduler = (t3.r_2) owner;
+        for (n3.q_2 item : scheduler.b.a0()) {
+            scheduler.c.b(item, 1);
+        }
+        return null;
+    }
+
+    @Override
+    public void c(Object value) {
+        y3.j0_2.c_2 component = (y3.j0_2.c_2) owner;
+        l1_2.d_2 listener = (l1_2.d_2) value;
+        listener.j0(component.this$0.O);
+    }
+
+    /**
+     * An empty string means no update is required and nothing happens. Otherwise it shows the
+     * update dialog and waits for its result.
+     */
+    @Override
+    public void onChanged(Object value) {
+        SplashFragment fragment = (SplashFragment) owner;
+        String urlDown = (String) value;
+        int i = SplashFragment.INITIAL_VALUE;
+        if (urlDown.length() > 0) {
+            d1.h_2 navController = v.d_2.g(fragment);
+            DialogType type = DialogType.NOTI;
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("KEY_DIALOG_TYPE", type);
+            bundle.putString("KEY_DIALOG_MSG", null);
+            bundle.putInt("KEY_DIALOG_RES_MSG", R.string.app_update_require);
+            navController.k(R.id.alertDialog, bundle, null);
+            UpdateResultListener resultListener = new UpdateResultListener(fragment, urlDown);
+            d1.e_2 entry = v.d_2.g(fragment).i();
+            ResultObserver observer = new ResultObserver(entry, "KEY_SHOW_LISTENER_RESULT", resultListener);
+            // With no entry the observer is never registered, but the cleanup observer below is
+            // still added.
+            if (entry != null) {
+                androidx.lifecycle.p_2 registry = entry.H;
+                if (registry != null) {
+                    registry.a(observer);
+                }
+            }
+            // Tied to the view lifecycle, so the cleanup runs with the fragment's view even when
+            // the dialog never returns a result.
+            fragment.getViewLifecycleOwner().getLifecycle().a(new ResultCleanupObserver(entry, observer));
+        }
+    }
+
+    @Override
+    public Object apply(Object input) {
+        g0_2 db = (g0_2) owner;
+        return g0_2.a(db, (l1.b_2) input);
+    }
+}

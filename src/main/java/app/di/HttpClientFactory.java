@@ -1,0 +1,81 @@
+package app.di;
+
+import af.w;
+
+import app.api.AuthInterceptor;
+
+import java.util.concurrent.TimeUnit;
+
+import te.z_2;
+
+/**
+ * Builds the HTTP client: the copied defaults plus the auth and logging interceptors.
+ */
+public final class HttpClientFactory extends ke.g_2 implements je.p_2 {
+  public static final HttpClientFactory INSTANCE = new HttpClientFactory();
+
+  public HttpClientFactory() {
+    super(2);
+  }
+
+  @Override
+  public Object f(Object scopeArg, Object parametersArg) {
+    hg.a_2 scope = (hg.a_2) scopeArg;
+    fg.a_2 parameters = (fg.a_2) parametersArg;
+    z_2.f(scope, "$this$single");
+    z_2.f(parameters, "it");
+
+    af.z_2 httpClient = new af.z_2(new af.z_2.a_2());
+    // Copies the settings of a default client into a new builder.
+    af.z_2.a_2 builder = new af.z_2.a_2();
+    builder.a = httpClient.A;
+    builder.b = httpClient.B;
+    be.j_2.N(builder.c, httpClient.C);
+    be.j_2.N(builder.d, httpClient.D);
+    builder.e = httpClient.E;
+    builder.f = httpClient.F;
+    builder.g = httpClient.G;
+    builder.h = httpClient.H;
+    builder.i = httpClient.I;
+    builder.j = httpClient.J;
+    builder.k = httpClient.K;
+    builder.l = httpClient.L;
+    builder.m = httpClient.M;
+    builder.n = httpClient.N;
+    builder.o = httpClient.O;
+    builder.p = httpClient.P;
+    builder.q = httpClient.Q;
+    builder.r = httpClient.R;
+    builder.s = httpClient.S;
+    builder.t = httpClient.T;
+    builder.u = httpClient.U;
+    builder.v = httpClient.V;
+    builder.w = httpClient.W;
+    builder.x = httpClient.X;
+    builder.y = httpClient.Y;
+    builder.z = httpClient.Z;
+    builder.A = httpClient.a0;
+    builder.B = httpClient.b0;
+    builder.C = httpClient.c0;
+
+    // Auth is added before logging, so the interceptor list ends with auth, then logging. Both
+    // come from AppModuleDefinition under these exact keys.
+    w authInterceptor = (w) scope.a(ke.o_2.a(AuthInterceptor.class), null, null);
+    z_2.f(authInterceptor, "interceptor");
+    builder.c.add(authInterceptor);
+    w loggingInterceptor = (w) scope.a(ke.o_2.a(mf.b_2.class), null, null);
+    z_2.f(loggingInterceptor, "interceptor");
+    builder.c.add(loggingInterceptor);
+
+    // This overwrites the three values x, y and z that were copied above. Each is set to 0
+    // seconds.
+    TimeUnit unit = TimeUnit.SECONDS;
+    z_2.f(unit, "unit");
+    builder.x = bf.c_2.b("timeout", 0L, unit);
+    builder.y = bf.c_2.b("timeout", 0L, unit);
+    builder.z = bf.c_2.b("timeout", 0L, unit);
+    // Built from the modified builder. The first client only supplies the defaults that were
+    // copied.
+    return new af.z_2(builder);
+  }
+}

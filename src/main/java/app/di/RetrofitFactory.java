@@ -1,0 +1,86 @@
+package app.di;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import jg.a0_2;
+import jg.v_2;
+
+import te.z_2;
+
+/**
+ * Assembles the REST client from the HTTP client, the base URL and the registered converter and
+ * call adapter factories.
+ */
+public final class RetrofitFactory extends ke.g_2 implements je.p_2 {
+  public static final RetrofitFactory INSTANCE = new RetrofitFactory();
+
+  public RetrofitFactory() {
+    super(2);
+  }
+
+  @Override
+  public Object f(Object scopeArg, Object parametersArg) {
+    hg.a_2 scope = (hg.a_2) scopeArg;
+    fg.a_2 parameters = (fg.a_2) parametersArg;
+    z_2.f(scope, "$this$single");
+    z_2.f(parameters, "it");
+
+    v_2 platform = v_2.c;
+    ArrayList converterFactories = new ArrayList<>();
+    ArrayList callAdapterFactories = new ArrayList<>();
+
+    af.z_2 client = (af.z_2) scope.a(ke.o_2.a(af.z_2.class), null, null);
+    // Throws NullPointerException with "client == null" if the scope yields no client.
+    Objects.requireNonNull(client, "client == null");
+
+    af.v_2.a_2 urlBuilder = new af.v_2.a_2();
+    urlBuilder.d(null, "https://videos.example/api/");
+    af.v_2 baseUrl = urlBuilder.a();
+    List<String> pathSegments = baseUrl.g;
+    // Rejects a base URL whose last path segment is not empty. As the message says, it must end in
+    // a slash.
+    if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+      throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+    }
+
+    jg.f_2.a_2 converterFactory = (jg.f_2.a_2) scope.a(ke.o_2.a(kg.a_2.class), null, null);
+    Objects.requireNonNull(converterFactory, "factory == null");
+    converterFactories.add(converterFactory);
+
+    jg.c_2.a_2 callAdapterFactory = (jg.c_2.a_2) scope.a(ke.o_2.a(nd.c_2.class), null, null);
+    Objects.requireNonNull(callAdapterFactory, "factory == null");
+    callAdapterFactories.add(callAdapterFactory);
+
+    Executor callbackExecutor = platform.a();
+
+    // Make a defensive copy of the adapters and add the default Call adapter.
+    ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
+    jg.g_2 defaultCallAdapterFactory = new jg.g_2(callbackExecutor);
+    // The registered factory stays ahead of the defaults. When platform.a is set, jg.e_2.a also
+    // goes in, before the default factory.
+    allCallAdapterFactories.addAll(platform.a
+        ? Arrays.asList(new jg.c_2.a_2[]{jg.e_2.a, defaultCallAdapterFactory})
+        : Collections.singletonList(defaultCallAdapterFactory));
+
+    // Make a defensive copy of the converters.
+    ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + (platform.a ? 1 : 0));
+
+    // Add the built-in converter factory first.
+    allConverterFactories.add(new jg.a_2());
+    // The capacity above counts the built-in, registered and optional platform factories. One
+    // registered factory gives 3 with platform.a set, or 2 without.
+    allConverterFactories.addAll(converterFactories);
+    // The platform converter goes last, after the registered one.
+    allConverterFactories.addAll(platform.a ? Collections.singletonList(jg.r_2.a) : Collections.emptyList());
+
+    // Both lists are wrapped as unmodifiable, so adding to them through these views throws
+    // UnsupportedOperationException.
+    return new a0_2(client, baseUrl, Collections.unmodifiableList(allConverterFactories),
+        Collections.unmodifiableList(allCallAdapterFactories), callbackExecutor, false);
+  }
+}

@@ -1,0 +1,11 @@
+package app.model
+
+/**
+ * Each User built with defaults gets its own new, empty FavoriteVideos list.
+ */
+data class User(
+    var DeviceId: String = "",
+    var TokenFCM: String = "",
+    var FavoriteVideos: MutableList<Video> = ArrayList()
+) : BaseResponse() {
+}

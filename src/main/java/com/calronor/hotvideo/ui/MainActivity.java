@@ -1,0 +1,59 @@
+package com.calronor.hotvideo.ui;
+
+import base.Lazy;
+
+import actionbar.SupportActionBar;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import com.calronor.hotvideo.R;
+
+import databinding.ActivityNavigationBinding;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import intrinsics.KotlinIntrinsics;
+
+public final class MainActivity extends AppCompatActivity {
+    public final Lazy binding;
+
+    public MainActivity() {
+        // Inflation waits until the binding is first read. getLayoutInflater needs an attached
+        // activity, so calling it from the constructor would be too early.
+        final class BindingInflater extends Lambda implements Function0 {
+            public BindingInflater() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                LayoutInflater layoutInflater = MainActivity.this.getLayoutInflater();
+                // Unused reads kept from the inlined binding inflate call
+                int staticValue = ActivityNavigationBinding.s;
+                androidx.databinding.d_2 defaultComponent = f_2.a;
+                return (ActivityNavigationBinding) f_2.b(layoutInflater, R.layout.activity_navigation, null, false,
+                        ViewDataBinding.b(null));
+            }
+        }
+
+        this.binding = KotlinIntrinsics.lazy(new BindingInflater());
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This first read triggers inflation. Its root view then becomes the content view.
+        setContentView(((ActivityNavigationBinding) this.binding.getValue()).e);
+        SupportActionBar supportActionBar = getSupportActionBar();
+        // getSupportActionBar returns null when the theme has no action bar.
+        if (supportActionBar != null) {
+            supportActionBar.hide();
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package com.calronor.hotvideo.ui.fragments.main;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+
+import com.calronor.hotvideo.R;
+import com.calronor.hotvideo.ui.fragments.videos.VideosFragment;
+
+import types.MainPageType;
+
+import fragment.ViewModelFragment;
+
+import intrinsics.KotlinIntrinsics;
+
+import bundle.Bundles;
+
+import navigation.NavigationItemListener;
+
+import viewmodel.MainViewModel;
+
+import databinding.FragmentMainBinding;
+
+public final class MainFragment extends ViewModelFragment<FragmentMainBinding, MainViewModel> {
+    public VideosFragment home;
+    public final VideosFragment favorite;
+    public VideosFragment current;
+
+    /**
+     * Favorites is built in the constructor with a null shared video. Home waits for
+     * setupObservers because it needs the value taken from the arguments.
+     */
+    public MainFragment() {
+        MainPageType typeFavorite = MainPageType.FAVORITE;
+        KotlinIntrinsics.checkNotNullParameter(typeFavorite, "typeScreen");
+        VideosFragment setupFavorite = new VideosFragment();
+        setupFavorite.setArguments(Bundles.bundleOf(new base.Pair<>("KEY_VIDEOS_TYPE_PAGE", typeFavorite), new base.Pair<>("KEY_VIDEO_SHARE", null)));
+        this.favorite = setupFavorite;
+    }
+
+    /**
+     * A missing KEY_VIDEOS leaves null. A non-Integer serializable throws ClassCastException.
+     * setupObservers passes this on as the home page's KEY_VIDEO_SHARE, so it must be set before
+     * that runs.
+     */
+    @Override
+    public void onArgumentsReceived(Bundle bundle) {
+        ((MainViewModel) getViewModel()).value = (Integer) bundle.getSerializable("KEY_VIDEOS");
+    }
+
+    @Override
+    public void setupObservers() {
+        MainPageType typeHome = MainPageType.HOME;
+        Integer value = ((MainViewModel) getViewModel()).value;
+        KotlinIntrinsics.checkNotNullParameter(typeHome, "typeScreen");
+        VideosFragment setup = new VideosFragment();
+        setup.setArguments(Bundles.bundleOf(new base.Pair<>("KEY_VIDEOS_TYPE_PAGE", typeHome), new base.Pair<>("KEY_VIDEO_SHARE", value)));
+        this.home = setup;
+
+        // current starts as home, the page shown first.
+        this.current = this.home;
+
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        // Home and favorites go into the same container in two separate commits, with home
+        // committed first.
+        a_2 homeTransaction = new a_2(childFragmentManager);
+        VideosFragment fragment = this.home;
+        if (fragment != null) {
+            homeTransaction.i(R.id.flContainer, fragment, null, 1);
+            homeTransaction.c();
+            FragmentManager childFragmentManager2 = getChildFragmentManager();
+            a_2 favoriteTransaction = new a_2(childFragmentManager2);
+            // The favorites page is added hidden next to the home page
+            favoriteTransaction.i(R.id.flContainer, this.favorite, null, 1);
+            favoriteTransaction.k(this.favorite);
+            favoriteTransaction.c();
+            ((FragmentMainBinding) getBinding()).navigationBar.setOnItemSelectedListener(new NavigationItemListener(this, 9));
+            return;
+        }
+        // Reached only when home is null, and raises the uninitialized-property error for it.
+        KotlinIntrinsics.throwUninitializedPropertyAccessException("home");
+        throw null;
+    }
+
+    public static final int INITIAL_VALUE = 0;
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.fragment_main;
+    }
+
+    @Override
+    public void initViews() {
+    }
+
+    @Override
+    public Class<MainViewModel> getViewModelClass() {
+        return MainViewModel.class;
+    }
+}

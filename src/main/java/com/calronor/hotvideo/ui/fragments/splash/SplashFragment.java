@@ -1,0 +1,55 @@
+package com.calronor.hotvideo.ui.fragments.splash;
+
+import android.app.Activity;
+
+import com.calronor.hotvideo.R;
+
+import app.adapters.SplashObserver;
+
+import db.FirebaseDynamicLinks;
+
+import fragment.ViewModelFragment;
+
+import links.DynamicLinkFailureListener;
+import links.DynamicLinkListener;
+
+import intrinsics.KotlinIntrinsics;
+
+import viewmodel.SplashViewModel;
+
+import callbacks.CountObserver;
+
+import databinding.FragmentSplashBinding;
+
+public final class SplashFragment extends ViewModelFragment<FragmentSplashBinding, SplashViewModel> {
+    public static final int INITIAL_VALUE = 0;
+
+    @Override
+    public void initViews() {
+        SplashViewModel viewModel = getViewModel();
+        viewModel.titleLiveData.e(this, new SplashObserver(this));
+        viewModel.countLiveData.e(this, new CountObserver(this, 3));
+    }
+
+    @Override
+    public int getLayoutId2() {
+        return R.layout.fragment_splash;
+    }
+
+    @Override
+    public Class<SplashViewModel> getViewModelClass() {
+        return SplashViewModel.class;
+    }
+
+    @Override
+    public void setupObservers() {
+        getBinding().setViewModel(getViewModel());
+        FirebaseDynamicLinks dynamicLinks = FirebaseDynamicLinks.getInstance();
+        // Throws if getInstance returned null.
+        KotlinIntrinsics.checkNotNullExpressionValue(dynamicLinks, "FirebaseDynamicLinks.getInstance()");
+        Activity activity = getActivity();
+        // getActivity may be null, and then a null intent is passed. requireActivity throws
+        // instead, so this needs the fragment attached to its activity.
+        dynamicLinks.getDynamicLink(activity != null ? activity.getIntent() : null).g(requireActivity(), new DynamicLinkListener(this, 2)).d(requireActivity(), new DynamicLinkFailureListener(this, 2));
+    }
+}

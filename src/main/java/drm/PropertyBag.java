@@ -1,0 +1,50 @@
+package drm;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import te.z_2;
+
+public final class PropertyBag {
+
+    public final Map<String, Object> data;
+
+    public PropertyBag() {
+        this.data = new ConcurrentHashMap<>();
+    }
+
+    /**
+     * With bit 1 set, the given map is dropped for a new empty ConcurrentHashMap. Otherwise the
+     * given map reference itself is stored, so later changes to it show through.
+     */
+    public PropertyBag(Map map, int mask) {
+
+        if ((mask & 1) != 0) {
+            map = new ConcurrentHashMap();
+        }
+        z_2.f(map, "data");
+        this.data = map;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PropertyBag)) {
+            return false;
+        }
+        return z_2.a(this.data, ((PropertyBag) obj).data);
+    }
+
+    @Override
+    public int hashCode() {
+        Map<String, Object> data = this.data;
+        return data != null ? data.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return android.support.v4.media.a_2.e("Properties(data=").append(this.data).append(")").toString();
+    }
+}

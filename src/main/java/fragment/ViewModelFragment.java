@@ -1,0 +1,188 @@
+package fragment;
+
+import ae.e_2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.calronor.hotvideo.custom.LoadingDialog;
+
+import e.Logger;
+
+import j7.r31;
+
+import ke.g_2;
+
+import p1.o_2;
+
+import s3.d_2;
+
+import te.z_2;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Subclasses must supply getLayoutId() and getViewModelClass(). The view model and loading dialog
+ * are created only on first access.
+ */
+public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T extends BaseViewModel> extends Fragment {
+    public final e_2 viewModelLazy = z_2.t(new ViewModelLambda());
+    public final e_2 loadingDialogLazy = z_2.t(new LoadingDialogLambda());
+    public DataBinding binding;
+
+    // Resolves the view model of getViewModelClass() through the started Koin application.
+    private final class ViewModelLambda extends g_2<T> implements je.a_2<T> {
+        ViewModelLambda() {
+            super(0);
+        }
+
+        @Override
+        public T invoke() {
+            ViewModelFragment<DataBinding, T> fragment = ViewModelFragment.this;
+            Class<T> clazz = fragment.getViewModelClass();
+            z_2.f(clazz, "clazz");
+            // The first getViewModel() call fails unless the Koin application has been started.
+            o_2 koinApplication = z_2.O;
+            if (koinApplication == null) {
+                throw new IllegalStateException("KoinApplication has not been started".toString());
+            }
+            uf.a_2 ownerProducer = new uf.a_2(fragment);
+            pe.b_2 kotlinClass = b0.b_2.k(clazz);
+            hg.a_2 scope = ((d_2) koinApplication.A).e();
+            tf.a_2 owner = (tf.a_2) ownerProducer.invoke();
+            r31 parameters = new r31(kotlinClass, null, null, null, owner.a, owner.b);
+            ViewModelProvider provider = new ViewModelProvider((ViewModelStore) parameters.E,
+                    (k1.d_2) parameters.F != null && (Bundle) parameters.D != null ? new vf.b_2(scope, parameters) : new vf.a_2(scope, parameters));
+            Class javaClass = b0.b_2.i((pe.b_2) parameters.A);
+            gg.a_2 qualifier = (gg.a_2) parameters.B;
+            z_2.f(javaClass, "javaClass");
+            ViewModel viewModel;
+            String message;
+            // With a qualifier, its string form becomes the provider key, so instances of one
+            // class under different qualifiers stay separate.
+            if ((gg.a_2) parameters.B != null) {
+                viewModel = provider.get(String.valueOf(qualifier), javaClass);
+                message = "get(qualifier.toString(), javaClass)";
+            } else {
+                // Without a qualifier, the class-based default key is used. Repeated calls
+                // therefore return the instance already held in the owner's store.
+                viewModel = provider.get(javaClass);
+                message = "get(javaClass)";
+            }
+            z_2.e(viewModel, message);
+            return (T) viewModel;
+        }
+    }
+
+    private final class LoadingDialogLambda extends g_2<LoadingDialog> implements je.a_2<LoadingDialog> {
+        LoadingDialogLambda() {
+            super(0);
+        }
+
+        @Override
+        public LoadingDialog invoke() {
+            // requireActivity() throws if the fragment is not attached, so the dialog must first
+            // be accessed while the fragment is attached.
+            FragmentActivity requireActivity = requireActivity();
+            z_2.e(requireActivity, "requireActivity()");
+            LoadingDialog loadingDialog = new LoadingDialog(requireActivity);
+            // The dialog observes this fragment's lifecycle, so it receives the same lifecycle
+            // events.
+            getLifecycle().addObserver(loadingDialog);
+            return loadingDialog;
+        }
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract Class<T> getViewModelClass();
+
+    public final DataBinding getBinding() {
+        // binding is assigned only in onCreateView. Calls made before that take the path below
+        // instead of returning.
+        DataBinding databinding = binding;
+        if (databinding != null) {
+            return databinding;
+        }
+        z_2.D("binding");
+        throw null;
+    }
+
+    public abstract void initViews();
+
+    public void onArgumentsReceived(Bundle arguments) {
+    }
+
+    public abstract void setupObservers();
+
+    public T getViewModel() {
+        return (T) viewModelLazy.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        z_2.f(layoutInflater, "inflater");
+        // Passing the container lets the root's layout params apply, while attach=false leaves
+        // adding the view to the fragment manager.
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false, null);
+        z_2.e(inflated, "inflate(inflater, getLayoutId(), container, false)");
+        binding = (DataBinding) inflated;
+        return getBinding().getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Logger.d("onDestroy: " + getClass().getSimpleName());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Logger.d("onPause: " + getClass().getSimpleName());
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Logger.d("onResume: " + getClass().getSimpleName());
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Logger.d("onStart: " + getClass().getSimpleName());
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        Logger.d("onStop: " + getClass().getSimpleName());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        z_2.f(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        Logger.d("onCreate: " + getClass().getSimpleName());
+        getBinding().setLifecycleOwner(this);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            onArgumentsReceived(arguments);
+        }
+        // Arguments come first, then observers, then views. This lets observers and view setup
+        // rely on argument values.
+        setupObservers();
+        initViews();
+    }
+}

@@ -1,0 +1,21 @@
+package result.contracts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import intrinsics.KotlinIntrinsics;
+
+public final class StartActivityForResult extends ActivityResultContract {
+    @Override
+    public Intent createIntent(Context context, Object obj) {
+        Intent intent = (Intent) obj;
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        KotlinIntrinsics.checkNotNullParameter(intent, "input");
+        return intent;
+    }
+
+    @Override
+    public Object parseResult(int i, Intent intent) {
+        return new androidx.activity.result.a_2(i, intent);
+    }
+}

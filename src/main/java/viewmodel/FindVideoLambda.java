@@ -1,0 +1,39 @@
+package viewmodel;
+
+import ae.m_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import app.model.Video;
+
+public final class FindVideoLambda extends ke.g_2 implements je.l_2 {
+    public final PlayerViewModel viewModel;
+
+    @Override
+    public Object c(Object videos) {
+        Iterator iterator = ((List) videos).iterator();
+        Object match;
+        // The loop stops at the first video whose URL equals the current video's URL. Two null
+        // URLs count as equal.
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+
+            match = iterator.next();
+        } while (!Objects.equals(this.viewModel.getData().getUrl(), ((Video) match).getUrl()));
+
+        Video video = (Video) match;
+        // This is true only when the current video is found in the list.
+        this.viewModel.loadingLiveData.j(video != null);
+        return m_2.a;
+    }
+
+    public FindVideoLambda(PlayerViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

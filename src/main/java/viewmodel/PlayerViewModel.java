@@ -1,0 +1,81 @@
+package viewmodel;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.u_2;
+
+import java.util.Objects;
+
+import base.BaseViewModel;
+import app.model.DataManager;
+import app.model.Video;
+import log.Logger;
+import model.MainPageType;
+import app.request.LikeParams;
+
+/**
+ * run() toggles playback, so this instance itself is the Runnable for taps.
+ */
+public final class PlayerViewModel extends BaseViewModel implements Runnable {
+    public Video data;
+
+    public final DataManager dataManager;
+
+    public final LikeParams filter;
+
+    public u_2<Boolean> playingLiveData;
+
+    public u_2<Boolean> loadingLiveData;
+
+    public u_2<String> shortLinkLiveData;
+
+    public final u_2<String> errorLiveData;
+
+    public boolean playing;
+
+    public long lastUpdate;
+
+    public Handler handler;
+
+    public MainPageType currentScreen;
+
+    public final long tapDelayMs;
+
+    public final Video getData() {
+        return this.data;
+    }
+
+
+    public PlayerViewModel(DataManager mDataManager) {
+        dataManager = mDataManager;
+        filter = new LikeParams(0, false, 3, null);
+        currentScreen = MainPageType.HOME;
+        // The tap delay is 500 ms.
+        tapDelayMs = 500L;
+        // The constructor must run on a thread with a Looper. Otherwise requireNonNull throws, and
+        // the handler is bound to that thread.
+        Looper looper = Looper.myLooper();
+        Objects.requireNonNull(looper);
+        handler = new Handler(looper);
+        playingLiveData = new u_2();
+        loadingLiveData = new u_2();
+        shortLinkLiveData = new u_2();
+        errorLiveData = new u_2();
+    }
+
+    public final void setPlaying(boolean isPlaying) {
+        playingLiveData.j(isPlaying);
+    }
+
+    @Override
+    public void run() {
+        Logger.d("onTap: Play or pause");
+        Boolean current = playingLiveData.d();
+        // If the playing value was never set, the tap does nothing.
+        if (current != null) {
+            // Flips the current value, for example true becomes false.
+            playingLiveData.j(current ^ true);
+        }
+    }
+}
