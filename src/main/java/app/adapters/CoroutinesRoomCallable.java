@@ -2,7 +2,7 @@ package app.adapters;
 
 import java.util.concurrent.Callable;
 
-@fe.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
   c = "androidx.room.CoroutinesRoom$Companion$execute$2",
   f = "CoroutinesRoom.kt",
   l = {},

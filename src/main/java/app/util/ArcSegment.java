@@ -1,10 +1,11 @@
 package app.util;
 
-import shape.CornerShape;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.ShapePath;
 
-public class ArcSegment extends CornerShape {
+public class ArcSegment extends CornerTreatment {
     @Override
-    public void addArc(PathBuilder path, float angle, float scale, float size) {
+    public void getCornerPath(ShapePath path, float angle, float scale, float size) {
         path.reset(0, size * scale, 180, 180 - angle);
         double sinAngle = Math.sin(Math.toRadians(angle));
         double scaleValue = scale;

@@ -1,18 +1,18 @@
 package result.contracts;
 
-import base.Pair;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.n;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 
-import collections.ArrayExtensions;
-import collections.CollectionExtensions;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
-import collections.MapExtensions;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             while (true) {
                 if (i >= length) {
                     break;
-                } else if (ColorResources.checkSelfPermission(context, permissions[i]) != 0) {
+                } else if (ContextCompat.checkSelfPermission(context, permissions[i]) != 0) {
                     allGranted = false;
                     break;
                 } else {
@@ -92,11 +92,11 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                 // denied, maps to false.
                 grantResults.add(Boolean.valueOf(result == 0));
             }
-            List permissionList = ArrayExtensions.toList(stringArrayExtra);
+            List permissionList = ArraysKt.filterNotNull(stringArrayExtra);
             ArrayList permissionArrayList = (ArrayList) permissionList;
             Iterator permissionIterator = permissionArrayList.iterator();
             Iterator resultIterator = grantResults.iterator();
-            ArrayList pairs = new ArrayList(Math.min(CollectionExtensions.collectionSizeOrDefault(permissionList, 10), CollectionExtensions.collectionSizeOrDefault(grantResults, 10)));
+            ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(grantResults, 10)));
             // Names and results are paired in order, and pairing stops at the shorter array. For
             // example, 3 names and 2 results give 2 pairs.
             while (true) {
@@ -107,7 +107,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                 Object granted = resultIterator.next();
                 pairs.add(new Pair(permission, granted));
             }
-            return MapExtensions.toMap(pairs);
+            return MapsKt.toMap(pairs);
         } else if (i != 0) {
             return EmptyMap.INSTANCE;
         } else {

@@ -16,6 +16,6 @@ public final class StartActivityForResult extends ActivityResultContract {
 
     @Override
     public Object parseResult(int i, Intent intent) {
-        return new androidx.activity.result.a_2(i, intent);
+        return new androidx.activity.result.ActivityResult(i, intent);
     }
 }

@@ -1,0 +1,5 @@
+package callback;
+
+/** The result that a Listeners.Callback receives. */
+public final class Result<T> {
+}
