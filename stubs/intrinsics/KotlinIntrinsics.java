@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in: Kotlin's Intrinsics and lazy under readable names; hands on to kotlin-stdlib. */
 public class KotlinIntrinsics {
+    /** The started dependency container, or null before startKoin. */
+    public static di.Koin koin;
+
     public static void checkNotNullParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -1,6 +1,6 @@
 package drm;
 
-public final class LoadOptions {
+public class LoadOptions {
     public boolean isCreatedAtStart;
     public boolean override;
     public boolean isExtraDefinition;

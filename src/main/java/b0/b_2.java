@@ -1,0 +1,14 @@
+package b0;
+
+/** Builds modules. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** A module from a declaration; bit 1 of the mask leaves isCreatedAtStart false, bit 2 override. */
+    public static eg.a_2 t(boolean isCreatedAtStart, boolean override, je.l_2 declaration, int mask) {
+        eg.a_2 module = new eg.a_2((mask & 1) == 0 && isCreatedAtStart, (mask & 2) == 0 && override);
+        declaration.c(module);
+        return module;
+    }
+}

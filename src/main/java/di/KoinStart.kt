@@ -1,0 +1,26 @@
+package di
+
+import android.app.Application
+import android.content.Context
+import intrinsics.KotlinIntrinsics
+
+/**
+ * Starts the process's container: runs the declaration on a new application, makes its container
+ * the one that KoinComponent.getKoin() gives, and creates what is created at start.
+ */
+fun startKoin(appDeclaration: KoinApplication.() -> Unit): KoinApplication {
+    val application = KoinApplication()
+    KotlinIntrinsics.koin = application.koin
+    application.appDeclaration()
+    application.koin.createEagerInstances()
+    return application
+}
+
+/** Declares the Android Context (and the Application, when it is one) as a single. */
+fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
+    val module = eg.a_2(false, false)
+    val secondaryTypes = if (androidContext is Application) listOf(Application::class) else emptyList()
+    module.d.add(definitions.Definition(module.a, Context::class, null, { _: Any?, _: Any? -> androidContext },
+        1, secondaryTypes, module.a(false, false), drm.PropertyBag(null, 1)))
+    return modules(module)
+}

@@ -1,0 +1,6 @@
+package qualifier;
+
+/** Tells apart container definitions of the same type. */
+public interface Qualifier {
+    String getValue();
+}

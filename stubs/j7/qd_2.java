@@ -1,0 +1,11 @@
+package j7;
+
+/** Stand-in: the container's view-model marker under its short name: e marks a definition as a view model. */
+public final class qd_2 {
+    private qd_2() {
+    }
+
+    public static void e(definitions.Definition definition) {
+        definition.properties.data.put("isViewModel", true);
+    }
+}

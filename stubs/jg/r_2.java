@@ -1,0 +1,6 @@
+package jg;
+
+/** Stand-in: Retrofit's Optional converter under its short name; the real Retrofit adds its own. */
+public final class r_2 extends f_2.a_2 {
+    public static final r_2 a = new r_2();
+}
