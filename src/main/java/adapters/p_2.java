@@ -1,28 +1,34 @@
 package adapters;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
-import jc.b0_2;
-
-public final class p_2<T> extends b0_2<T> {
-    public final jc.i_2 a;
-    public final b0_2<T> b;
+public final class p_2<T> extends TypeAdapter<T> {
+    public final Gson a;
+    public final TypeAdapter<T> b;
     public final Type c;
 
-    public p_2(jc.i_2 context, b0_2<T> delegate, Type declaredType) {
+    public p_2(Gson context, TypeAdapter<T> delegate, Type declaredType) {
         this.a = context;
         this.b = delegate;
         this.c = declaredType;
     }
 
     @Override
-    public T a(qc.a_2 in) {
-        return b.a(in);
+    public T read(JsonReader in) throws IOException {
+        return b.read(in);
     }
 
     @Override
-    public void b(qc.b_2 out, T value) {
+    public void write(JsonWriter out, T value) throws IOException {
         // Order of preference for choosing type adapters
         // First preference: a non-reflective type adapter for the runtime type
         // Second preference: a non-reflective type adapter for the declared type
@@ -34,20 +40,20 @@ public final class p_2<T> extends b0_2<T> {
                 && (runtimeType == Object.class || runtimeType instanceof TypeVariable<?> || runtimeType instanceof Class<?>)) {
             runtimeType = value.getClass();
         }
-        b0_2 chosen = b;
+        TypeAdapter chosen = b;
         // If the runtime type equals the declared type, the delegate b is used directly.
         if (runtimeType != c) {
-            b0_2 runtimeTypeAdapter = a.d(pc.a_2.get(runtimeType));
+            TypeAdapter runtimeTypeAdapter = a.getAdapter(TypeToken.get(runtimeType));
             // The runtime adapter wins unless it is an n.a_2 and b is not.
-            if (!(runtimeTypeAdapter instanceof n.a_2)) {
+            if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 chosen = runtimeTypeAdapter;
-            } else if (!(b instanceof n.a_2)) {
+            } else if (!(b instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 chosen = b;
             } else {
                 // Both adapters are n.a_2, so the runtime one is used.
                 chosen = runtimeTypeAdapter;
             }
         }
-        chosen.b(out, value);
+        chosen.write(out, value);
     }
 }

@@ -1,24 +1,26 @@
 package adapters;
 
-import jc.b0_2;
-import jc.c0_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-public class r_2 implements c0_2 {
+public class r_2 implements TypeAdapterFactory {
     public final Class A;
 
-    public final b0_2 B;
+    public final TypeAdapter B;
 
-    public r_2(Class exactType, b0_2 adapter) {
+    public r_2(Class exactType, TypeAdapter adapter) {
         A = exactType;
         B = adapter;
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T> b0_2<T> a(jc.i_2 gson, pc.a_2<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Class<T> classType = (Class<T>) type.getRawType();
         // Only the exact class matches, not subclasses. Null means this factory does not apply.
-        return classType == A ? (b0_2<T>) B : null;
+        return classType == A ? (TypeAdapter<T>) B : null;
     }
 
     @Override

@@ -1,15 +1,17 @@
 package adapters;
 
-import jc.b0_2;
-import jc.c0_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-public class t_2 implements c0_2 {
+public class t_2 implements TypeAdapterFactory {
     public final Class A;
     public final Class B;
 
-    public final b0_2 C;
+    public final TypeAdapter C;
 
-    public t_2(Class typeA, Class typeB, b0_2 adapter) {
+    public t_2(Class typeA, Class typeB, TypeAdapter adapter) {
         A = typeA;
         B = typeB;
         C = adapter;
@@ -17,10 +19,10 @@ public class t_2 implements c0_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T> b0_2<T> a(jc.i_2 gson, pc.a_2<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         Class<T> classType = (Class<T>) type.getRawType();
         // Either class must match exactly. Subclasses of A or B are not matched.
-        return classType == A || classType == B ? (b0_2<T>) C : null;
+        return classType == A || classType == B ? (TypeAdapter<T>) C : null;
     }
 
     @Override

@@ -1,0 +1,5 @@
+package ra;
+
+/** Stand-in: a gRPC-side type that resolver.Resolver and ServiceCache name; no member of it is called. */
+public interface h_2 {
+}

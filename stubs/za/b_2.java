@@ -1,0 +1,5 @@
+package za;
+
+/** Stand-in: a gRPC-side type that resolver.Resolver and ServiceCache name; no member of it is called. */
+public interface b_2 {
+}
