@@ -10,8 +10,8 @@ import java.util.Objects;
 import base.BaseViewModel;
 import app.model.DataManager;
 import app.model.Video;
-import log.Logger;
-import model.MainPageType;
+import logging.Logger;
+import com.calronor.hotvideo.model.type.MainPageType;
 import app.request.LikeParams;
 
 /**
@@ -49,7 +49,7 @@ public final class PlayerViewModel extends BaseViewModel implements Runnable {
 
     public PlayerViewModel(DataManager mDataManager) {
         dataManager = mDataManager;
-        filter = new LikeParams(0, false, 3, null);
+        filter = new LikeParams();
         currentScreen = MainPageType.HOME;
         // The tap delay is 500 ms.
         tapDelayMs = 500L;

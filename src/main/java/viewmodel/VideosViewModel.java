@@ -8,7 +8,7 @@ import base.BaseViewModel;
 import coroutine.CoroutineLauncher;
 import app.model.DataManager;
 import app.model.Video;
-import model.MainPageType;
+import com.calronor.hotvideo.model.type.MainPageType;
 import app.request.VideoParams;
 
 public final class VideosViewModel extends BaseViewModel {
@@ -17,6 +17,7 @@ public final class VideosViewModel extends BaseViewModel {
     public VideoParams filterState;
     public u_2<List<Video>> itemsLiveData;
     public int state;
+    public int totalCount;
 
     public static void setState(VideosViewModel viewModel, int state, int defaultsMask) {
         // Bit 0 of the mask means the caller omitted the state, so the default is used
@@ -29,10 +30,15 @@ public final class VideosViewModel extends BaseViewModel {
         CoroutineLauncher.launch(viewModel, new LoadPageAction(state, viewModel, null), null, 2);
     }
 
+    /** Loads the first page. */
+    public void setState() {
+        setState(this, 0, 1);
+    }
+
     public VideosViewModel(DataManager mDataManager) {
         dataManager = mDataManager;
         currentScreen = MainPageType.HOME;
-        filterState = new VideoParams(null, null, 3, null);
+        filterState = new VideoParams();
         itemsLiveData = new u_2();
     }
 }

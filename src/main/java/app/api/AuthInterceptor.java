@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -17,26 +17,26 @@ import okhttp3.Response;
 import okhttp3.internal.Util;
 import okhttp3.internal.http.RealInterceptorChain;
 
-public final class AuthInterceptor implements Interceptor {
+public final class AuthInterceptor implements af.w {
     public final AppPreferences prefs;
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         // This relies on OkHttp passing a RealInterceptorChain, because its request field is read
         // directly.
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Request request = realChain.request;
+        Request request = realChain.request();
         LinkedHashMap<Class<?>, Object> linkedHashMap = new LinkedHashMap();
-        HttpUrl url = request.url;
-        String method = request.method;
-        RequestBody body = request.body;
-        Map<Class<?>, Object> map = request.tags;
+        HttpUrl url = request.url();
+        String method = request.method();
+        RequestBody body = request.body();
+        Map<Class<?>, Object> map = request.getTags$okhttp();
         if (map.isEmpty()) {
             linkedHashMap = new LinkedHashMap<>();
         } else {
             linkedHashMap = new LinkedHashMap(map);
         }
-        Headers.Builder builder = request.headers.newBuilder();
+        Headers.Builder builder = request.headers().newBuilder();
         // Headers.Builder.add appends, so headers of the same name already on the request stay
         // alongside these.
         builder.add("Content-Type", "application/json");

@@ -18,9 +18,10 @@ import source.RemoteSource;
 
 import te.z_2;
 
-import viewmodel.DetailViewModel;
-import viewmodel.HomeViewModel;
-import viewmodel.VideoListViewModel;
+import viewmodel.AccountViewModel;
+import viewmodel.PlayerViewModel;
+import viewmodel.TitleCountViewModel;
+import viewmodel.ValueHolder;
 import viewmodel.VideosViewModel;
 
 /**
@@ -86,8 +87,8 @@ public final class AppModuleDefinition extends ke.g_2 implements je.l_2 {
     GsonFactory gsonFactory = GsonFactory.INSTANCE;
     ag.c_2 gsonOptions = module.a(false, false);
     gg.a_2 gsonScope = module.a;
-    // Keyed by jc.i_2, the type that ConverterFactoryProvider resolves.
-    ag.a_2 gsonDefinition = new ag.a_2<>(gsonScope, ke.o_2.a(jc.i_2.class), null,
+    // Keyed by Gson, the type that ConverterFactoryProvider resolves.
+    ag.a_2 gsonDefinition = new ag.a_2<>(gsonScope, ke.o_2.a(com.google.gson.Gson.class), null,
         gsonFactory, 1, noSecondaryTypes, gsonOptions, null, 128);
     d9.e_2.d(module.d, gsonDefinition);
 
@@ -164,7 +165,7 @@ public final class AppModuleDefinition extends ke.g_2 implements je.l_2 {
     ag.c_2 videoListOptions = module.a(false, false);
     gg.a_2 videoListScope = module.a;
     // View models use kind 2. Only they get the extra qd_2.e call after being added to module.d.
-    ag.a_2 videoListDefinition = new ag.a_2<>(videoListScope, ke.o_2.a(VideoListViewModel.class), null,
+    ag.a_2 videoListDefinition = new ag.a_2<>(videoListScope, ke.o_2.a(TitleCountViewModel.class), null,
         videoListViewModelFactory, 2, noSecondaryTypes, videoListOptions, null, 128);
     d9.e_2.d(module.d, videoListDefinition);
     qd_2.e(videoListDefinition);
@@ -172,7 +173,7 @@ public final class AppModuleDefinition extends ke.g_2 implements je.l_2 {
     HomeViewModelFactory homeViewModelFactory = HomeViewModelFactory.INSTANCE;
     ag.c_2 homeOptions = module.a(false, false);
     gg.a_2 homeScope = module.a;
-    ag.a_2 homeDefinition = new ag.a_2<>(homeScope, ke.o_2.a(HomeViewModel.class), null,
+    ag.a_2 homeDefinition = new ag.a_2<>(homeScope, ke.o_2.a(ValueHolder.class), null,
         homeViewModelFactory, 2, noSecondaryTypes, homeOptions, null, 128);
     d9.e_2.d(module.d, homeDefinition);
     qd_2.e(homeDefinition);
@@ -188,10 +189,18 @@ public final class AppModuleDefinition extends ke.g_2 implements je.l_2 {
     DetailViewModelFactory detailViewModelFactory = DetailViewModelFactory.INSTANCE;
     ag.c_2 detailOptions = module.a(false, false);
     gg.a_2 detailScope = module.a;
-    ag.a_2 detailDefinition = new ag.a_2<>(detailScope, ke.o_2.a(DetailViewModel.class), null,
+    ag.a_2 detailDefinition = new ag.a_2<>(detailScope, ke.o_2.a(PlayerViewModel.class), null,
         detailViewModelFactory, 2, noSecondaryTypes, detailOptions, null, 128);
     d9.e_2.d(module.d, detailDefinition);
     qd_2.e(detailDefinition);
+
+    AccountViewModelFactory accountViewModelFactory = AccountViewModelFactory.INSTANCE;
+    ag.c_2 accountOptions = module.a(false, false);
+    gg.a_2 accountScope = module.a;
+    ag.a_2 accountDefinition = new ag.a_2<>(accountScope, ke.o_2.a(AccountViewModel.class), null,
+        accountViewModelFactory, 2, noSecondaryTypes, accountOptions, null, 128);
+    d9.e_2.d(module.d, accountDefinition);
+    qd_2.e(accountDefinition);
 
     return ae.m_2.a;
   }

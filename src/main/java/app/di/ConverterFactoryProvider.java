@@ -5,7 +5,7 @@ import java.util.Objects;
 import te.z_2;
 
 /**
- * Wraps the jc.i_2 from GsonFactory in kg.a_2. RetrofitFactory looks it up by kg.a_2.class.
+ * Wraps the Gson from GsonFactory in kg.a_2. RetrofitFactory looks it up by kg.a_2.class.
  */
 public final class ConverterFactoryProvider extends ke.g_2 implements je.p_2 {
   public static final ConverterFactoryProvider INSTANCE = new ConverterFactoryProvider();
@@ -21,7 +21,7 @@ public final class ConverterFactoryProvider extends ke.g_2 implements je.p_2 {
     z_2.f(scope, "$this$single");
     z_2.f(parameters, "it");
 
-    jc.i_2 gson = (jc.i_2) scope.a(ke.o_2.a(jc.i_2.class), null, null);
+    com.google.gson.Gson gson = (com.google.gson.Gson) scope.a(ke.o_2.a(com.google.gson.Gson.class), null, null);
     // Throws NullPointerException with "gson == null" when the scope yields nothing.
     Objects.requireNonNull(gson, "gson == null");
     return new kg.a_2(gson);

@@ -4,10 +4,10 @@ import app.model.DataManager;
 
 import te.z_2;
 
-import viewmodel.DetailViewModel;
+import viewmodel.PlayerViewModel;
 
 /**
- * Gives DetailViewModel the DataManager from VideoRepositoryFactory. It is registered with kind 2.
+ * Gives PlayerViewModel, the video page's view model, the DataManager from VideoRepositoryFactory. It is registered with kind 2.
  */
 public final class DetailViewModelFactory extends ke.g_2 implements je.p_2 {
   public static final DetailViewModelFactory INSTANCE = new DetailViewModelFactory();
@@ -23,6 +23,6 @@ public final class DetailViewModelFactory extends ke.g_2 implements je.p_2 {
     z_2.f(scope, "$this$viewModel");
     z_2.f(parameters, "it");
 
-    return new DetailViewModel((DataManager) scope.a(ke.o_2.a(DataManager.class), null, null));
+    return new PlayerViewModel((DataManager) scope.a(ke.o_2.a(DataManager.class), null, null));
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 import te.z_2;
 
 /**
- * Builds the jc.i_2 instance that ConverterFactoryProvider wraps.
+ * Builds the Gson instance that ConverterFactoryProvider wraps.
  */
 public final class GsonFactory extends ke.g_2 implements je.p_2 {
   public static final GsonFactory INSTANCE = new GsonFactory();
@@ -19,6 +19,6 @@ public final class GsonFactory extends ke.g_2 implements je.p_2 {
     z_2.f(scope, "$this$single");
     z_2.f(parameters, "it");
 
-    return new jc.j_2().a();
+    return new com.google.gson.GsonBuilder().create();
   }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import te.z_2;
 
-import viewmodel.HomeViewModel;
+import viewmodel.ValueHolder;
 
 /**
  * Kind 2 definition with no dependencies. Scope and parameters are not used beyond the z_2.f
@@ -22,6 +22,6 @@ public final class HomeViewModelFactory extends ke.g_2 implements je.p_2 {
     z_2.f(scope, "$this$viewModel");
     z_2.f(parameters, "it");
 
-    return new HomeViewModel();
+    return new ValueHolder();
   }
 }

@@ -39,7 +39,7 @@ public final class RetrofitFactory extends ke.g_2 implements je.p_2 {
     Objects.requireNonNull(client, "client == null");
 
     af.v_2.a_2 urlBuilder = new af.v_2.a_2();
-    urlBuilder.d(null, "https://videos.example/api/");
+    urlBuilder.d(null, System.getProperty("hotvideo.api.url", "https://videos.example/api/"));
     af.v_2 baseUrl = urlBuilder.a();
     List<String> pathSegments = baseUrl.g;
     // Rejects a base URL whose last path segment is not empty. As the message says, it must end in

@@ -4,10 +4,10 @@ import app.model.DataManager;
 
 import te.z_2;
 
-import viewmodel.VideoListViewModel;
+import viewmodel.TitleCountViewModel;
 
 /**
- * Kind 2 definition that gives VideoListViewModel the DataManager built by VideoRepositoryFactory.
+ * Kind 2 definition that gives TitleCountViewModel (the splash screen's) the DataManager built by VideoRepositoryFactory.
  */
 public final class VideoListViewModelFactory extends ke.g_2 implements je.p_2 {
   public static final VideoListViewModelFactory INSTANCE = new VideoListViewModelFactory();
@@ -23,6 +23,6 @@ public final class VideoListViewModelFactory extends ke.g_2 implements je.p_2 {
     z_2.f(scope, "$this$viewModel");
     z_2.f(parameters, "it");
 
-    return new VideoListViewModel((DataManager) scope.a(ke.o_2.a(DataManager.class), null, null));
+    return new TitleCountViewModel((DataManager) scope.a(ke.o_2.a(DataManager.class), null, null));
   }
 }

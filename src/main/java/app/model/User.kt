@@ -1,5 +1,7 @@
 package app.model
 
+import app.base.BaseResponse
+
 /**
  * Each User built with defaults gets its own new, empty FavoriteVideos list.
  */

@@ -1,5 +1,7 @@
 package app.model
 
+import app.base.BaseResponse
+
 import app.enums.VideoType
 import java.io.Serializable
 

@@ -2,10 +2,10 @@ package com.calronor.hotvideo.sevices;
 
 import app.model.DataManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import qualifier.Qualifier;
 

@@ -2,10 +2,10 @@ package com.calronor.hotvideo.base.app
 
 import app.di.AppModule
 import logging.LogTree
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
+import di.androidContext
+import di.startKoin
 import timber.log.Timber
-import util.Logger
+import logging.Logger
 
 class Application : android.app.Application() {
     override fun onCreate() {

@@ -1,0 +1,8 @@
+package app.enums
+
+/**
+ * The kind of a video.
+ */
+enum class VideoType {
+    All
+}

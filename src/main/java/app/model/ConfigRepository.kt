@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * The app's configuration.
+ */
+class ConfigRepository
