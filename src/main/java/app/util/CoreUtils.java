@@ -4,27 +4,28 @@ import android.media.MediaFormat;
 
 import androidx.activity.n;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.adapters.RoomDatabase;
 
-import backstack.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
+import com.google.android.material.shape.ShapePath;
 import common.CoroutineLauncher;
 
 import config.ConfigValue;
 import config.ConfigValues;
 import config.ValueSupplier;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import definitions.Definition;
 
 import errors.DuplicateDefinitionException;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import navigation.NavigationLookup;
+import androidx.navigation.fragment.NavHostFragment;
 
 import results.ResultFactory;
 import results.ResultValue;
@@ -65,7 +66,7 @@ import runtime.Dispatcher;
 import runtime.DispatchingExecutor;
 import runtime.ExecutorDispatcher;
 import runtime.FailedState;
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import text.StringConcat;
 
@@ -252,7 +253,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
         return (float) Math.hypot(x2 - x1, y2 - y1);
     }
 
-    public static final Object unwrapResult(Object obj, Resumable continuation) {
+    public static final Object unwrapResult(Object obj, Continuation continuation) {
         // Only FailedState becomes a failure result; every other value passes through unchanged.
         if (obj instanceof FailedState) {
             return ResultFactory.createFailure(((FailedState) obj).cause);
@@ -295,17 +296,17 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
     }
 
     public static final void setSavedStateValue(Fragment $this$addSavedStateValue, String key, Object value) {
-        BackStackEntry entry = NavigationLookup.findController($this$addSavedStateValue).currentEntry();
+        NavBackStackEntry entry = NavHostFragment.findNavController($this$addSavedStateValue).getCurrentBackStackEntry();
         // Does nothing when there is no current entry or the entry has no saved-state handle.
         if (entry != null) {
-            b0_2 handle = entry.savedStateHandle();
+            SavedStateHandle handle = entry.getSavedStateHandle();
             if (handle != null) {
-                handle.b(key, value);
+                handle.set(key, value);
             }
         }
     }
 
-    public static final Object transformResult(Object obj, UnaryFunction resultTransform) {
+    public static final Object transformResult(Object obj, Function1 resultTransform) {
         Throwable failure = ResultValue.exceptionOrNull(obj);
         // A failure becomes FailedState carrying its cause. A success is wrapped with its
         // transform, or returned as is when the transform is null.
@@ -431,7 +432,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
     public void reportErrorWithValue(Throwable error, String errorContext, float value) {
     }
 
-    public void moveTo(float oX, float oY, float localCenterTangent, PathBuilder path) {
+    public void moveTo(float oX, float oY, float localCenterTangent, ShapePath path) {
         path.lineTo(oX, 0);
     }
 

@@ -1,0 +1,6 @@
+package app.proto;
+
+/** A value computed on request (a Supplier). */
+public interface ValueSource {
+    Object get();
+}
