@@ -186,4 +186,13 @@ public class CoreUtilsTest {
     private static void fails(Class<? extends Throwable> type, String message, ThrowingRunnable call) {
         assertEquals(message, assertThrows(type, call).getMessage());
     }
+
+    @Test
+    public void databaseDispatchersAreMadeOnceEach() {
+        com.calronor.hotvideo.model.AppDatabase db = (com.calronor.hotvideo.model.AppDatabase) app.adapters.e0_2.a(
+                org.robolectric.RuntimeEnvironment.getApplication(), com.calronor.hotvideo.model.AppDatabase.class, "github_db").b();
+        assertSame(CoreUtils.queryDispatcher(db), CoreUtils.queryDispatcher(db));
+        assertSame(CoreUtils.transactionDispatcher(db), CoreUtils.transactionDispatcher(db));
+        assertFalse(CoreUtils.queryDispatcher(db) == CoreUtils.transactionDispatcher(db));
+    }
 }
