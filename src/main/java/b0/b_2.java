@@ -1,6 +1,6 @@
 package b0;
 
-/** Builds modules. */
+/** Builds modules, and maps between Java and Kotlin classes. */
 public final class b_2 {
     private b_2() {
     }
@@ -10,5 +10,15 @@ public final class b_2 {
         eg.a_2 module = new eg.a_2((mask & 1) == 0 && isCreatedAtStart, (mask & 2) == 0 && override);
         declaration.c(module);
         return module;
+    }
+
+    /** The Kotlin class of a Java class. */
+    public static <T> kotlin.reflect.KClass<T> k(Class<T> javaClass) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(javaClass);
+    }
+
+    /** The Java class of a Kotlin class. */
+    public static <T> Class<T> i(kotlin.reflect.KClass<T> kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
 }

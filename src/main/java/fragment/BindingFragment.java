@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.n;
+import androidx.fragment.app.DialogFragment;
 
 import ke.g_2;
 
 import te.z_2;
 
-public abstract class BindingFragment<DataBinding extends ViewDataBinding> extends n {
+public abstract class BindingFragment<DataBinding extends ViewDataBinding> extends DialogFragment {
     public final e_2 bindingLazy = z_2.t(new BindingLambda());
 
     // Inflates the binding on first access, without a parent view.

@@ -17,19 +17,19 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.calronor.hotvideo.custom.LoadingDialog;
 
-import e.Logger;
+import logging.Logger;
 
 import j7.r31;
 
 import ke.g_2;
 
-import p1.o_2;
+import di.Koin;
 
-import s3.d_2;
+import intrinsics.KotlinIntrinsics;
 
 import te.z_2;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Subclasses must supply getLayoutId() and getViewModelClass(). The view model and loading dialog
@@ -52,18 +52,18 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
             Class<T> clazz = fragment.getViewModelClass();
             z_2.f(clazz, "clazz");
             // The first getViewModel() call fails unless the Koin application has been started.
-            o_2 koinApplication = z_2.O;
+            Koin koinApplication = KotlinIntrinsics.koin;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             uf.a_2 ownerProducer = new uf.a_2(fragment);
-            pe.b_2 kotlinClass = b0.b_2.k(clazz);
-            hg.a_2 scope = ((d_2) koinApplication.A).e();
+            kotlin.reflect.KClass kotlinClass = b0.b_2.k(clazz);
+            hg.a_2 scope = koinApplication.scopeRegistry.getRootScope();
             tf.a_2 owner = (tf.a_2) ownerProducer.invoke();
             r31 parameters = new r31(kotlinClass, null, null, null, owner.a, owner.b);
             ViewModelProvider provider = new ViewModelProvider((ViewModelStore) parameters.E,
-                    (k1.d_2) parameters.F != null && (Bundle) parameters.D != null ? new vf.b_2(scope, parameters) : new vf.a_2(scope, parameters));
-            Class javaClass = b0.b_2.i((pe.b_2) parameters.A);
+                    (androidx.savedstate.SavedStateRegistryOwner) parameters.F != null && (Bundle) parameters.D != null ? new vf.b_2(scope, parameters) : new vf.a_2(scope, parameters));
+            Class javaClass = b0.b_2.i((kotlin.reflect.KClass) parameters.A);
             gg.a_2 qualifier = (gg.a_2) parameters.B;
             z_2.f(javaClass, "javaClass");
             ViewModel viewModel;
@@ -103,7 +103,7 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
         }
     }
 
-    public abstract int getLayoutId();
+    public abstract int getLayoutId2();
 
     public abstract Class<T> getViewModelClass();
 
@@ -134,7 +134,7 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
         z_2.f(layoutInflater, "inflater");
         // Passing the container lets the root's layout params apply, while attach=false leaves
         // adding the view to the fragment manager.
-        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false, null);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, getLayoutId2(), viewGroup, false, null);
         z_2.e(inflated, "inflate(inflater, getLayoutId(), container, false)");
         binding = (DataBinding) inflated;
         return getBinding().getRoot();

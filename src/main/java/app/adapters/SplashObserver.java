@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.calronor.hotvideo.R;
 import com.calronor.hotvideo.ui.fragments.splash.SplashFragment;
 
-import dialog.DialogType;
+import com.calronor.hotvideo.model.type.DialogType;
 
 import app.adapters.g0_2;
 
@@ -56,27 +56,27 @@ public final class SplashObserver implements l.a_2, v3.b_2.a_2, x5.n.a_2, androi
         String urlDown = (String) value;
         int i = SplashFragment.INITIAL_VALUE;
         if (urlDown.length() > 0) {
-            d1.h_2 navController = v.d_2.g(fragment);
+            androidx.navigation.NavController navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
             DialogType type = DialogType.NOTI;
             Bundle bundle = new Bundle();
             bundle.putSerializable("KEY_DIALOG_TYPE", type);
             bundle.putString("KEY_DIALOG_MSG", null);
             bundle.putInt("KEY_DIALOG_RES_MSG", R.string.app_update_require);
-            navController.k(R.id.alertDialog, bundle, null);
+            navController.navigate(R.id.alertDialog, bundle, null);
             UpdateResultListener resultListener = new UpdateResultListener(fragment, urlDown);
-            d1.e_2 entry = v.d_2.g(fragment).i();
+            androidx.navigation.NavBackStackEntry entry = androidx.navigation.fragment.NavHostFragment.findNavController(fragment).getCurrentBackStackEntry();
             ResultObserver observer = new ResultObserver(entry, "KEY_SHOW_LISTENER_RESULT", resultListener);
             // With no entry the observer is never registered, but the cleanup observer below is
             // still added.
             if (entry != null) {
-                androidx.lifecycle.p_2 registry = entry.H;
+                androidx.lifecycle.Lifecycle registry = entry.getLifecycle();
                 if (registry != null) {
-                    registry.a(observer);
+                    registry.addObserver(observer);
                 }
             }
             // Tied to the view lifecycle, so the cleanup runs with the fragment's view even when
             // the dialog never returns a result.
-            fragment.getViewLifecycleOwner().getLifecycle().a(new ResultCleanupObserver(entry, observer));
+            fragment.getViewLifecycleOwner().getLifecycle().addObserver(new ResultCleanupObserver(entry, observer));
         }
     }
 

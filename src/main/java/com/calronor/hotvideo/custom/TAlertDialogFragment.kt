@@ -3,7 +3,7 @@ package com.calronor.hotvideo.custom
 import android.os.Bundle
 import android.view.View
 import com.calronor.hotvideo.R
-import com.calronor.hotvideo.databinding.DialogAlertBinding
+import databinding.DialogAlertBinding
 import com.calronor.hotvideo.model.type.DialogType
 import fragment.BindingFragment
 

@@ -1,8 +1,8 @@
 package com.calronor.hotvideo.ui;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import actionbar.SupportActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,9 +15,9 @@ import com.calronor.hotvideo.R;
 
 import databinding.ActivityNavigationBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -50,7 +50,7 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This first read triggers inflation. Its root view then becomes the content view.
         setContentView(((ActivityNavigationBinding) this.binding.getValue()).e);
-        SupportActionBar supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar.
         if (supportActionBar != null) {
             supportActionBar.hide();

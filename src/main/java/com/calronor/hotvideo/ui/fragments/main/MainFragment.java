@@ -8,21 +8,21 @@ import androidx.fragment.app.a_2;
 import com.calronor.hotvideo.R;
 import com.calronor.hotvideo.ui.fragments.videos.VideosFragment;
 
-import types.MainPageType;
+import com.calronor.hotvideo.model.type.MainPageType;
 
 import fragment.ViewModelFragment;
 
 import intrinsics.KotlinIntrinsics;
 
-import bundle.Bundles;
+import androidx.core.os.BundleKt;
 
 import navigation.NavigationItemListener;
 
-import viewmodel.MainViewModel;
+import viewmodel.ValueHolder;
 
 import databinding.FragmentMainBinding;
 
-public final class MainFragment extends ViewModelFragment<FragmentMainBinding, MainViewModel> {
+public final class MainFragment extends ViewModelFragment<FragmentMainBinding, ValueHolder> {
     public VideosFragment home;
     public final VideosFragment favorite;
     public VideosFragment current;
@@ -35,7 +35,7 @@ public final class MainFragment extends ViewModelFragment<FragmentMainBinding, M
         MainPageType typeFavorite = MainPageType.FAVORITE;
         KotlinIntrinsics.checkNotNullParameter(typeFavorite, "typeScreen");
         VideosFragment setupFavorite = new VideosFragment();
-        setupFavorite.setArguments(Bundles.bundleOf(new base.Pair<>("KEY_VIDEOS_TYPE_PAGE", typeFavorite), new base.Pair<>("KEY_VIDEO_SHARE", null)));
+        setupFavorite.setArguments(BundleKt.bundleOf(new kotlin.Pair<>("KEY_VIDEOS_TYPE_PAGE", typeFavorite), new kotlin.Pair<>("KEY_VIDEO_SHARE", null)));
         this.favorite = setupFavorite;
     }
 
@@ -46,16 +46,16 @@ public final class MainFragment extends ViewModelFragment<FragmentMainBinding, M
      */
     @Override
     public void onArgumentsReceived(Bundle bundle) {
-        ((MainViewModel) getViewModel()).value = (Integer) bundle.getSerializable("KEY_VIDEOS");
+        ((ValueHolder) getViewModel()).value = (Integer) bundle.getSerializable("KEY_VIDEOS");
     }
 
     @Override
     public void setupObservers() {
         MainPageType typeHome = MainPageType.HOME;
-        Integer value = ((MainViewModel) getViewModel()).value;
+        Integer value = ((ValueHolder) getViewModel()).value;
         KotlinIntrinsics.checkNotNullParameter(typeHome, "typeScreen");
         VideosFragment setup = new VideosFragment();
-        setup.setArguments(Bundles.bundleOf(new base.Pair<>("KEY_VIDEOS_TYPE_PAGE", typeHome), new base.Pair<>("KEY_VIDEO_SHARE", value)));
+        setup.setArguments(BundleKt.bundleOf(new kotlin.Pair<>("KEY_VIDEOS_TYPE_PAGE", typeHome), new kotlin.Pair<>("KEY_VIDEO_SHARE", value)));
         this.home = setup;
 
         // current starts as home, the page shown first.
@@ -95,7 +95,7 @@ public final class MainFragment extends ViewModelFragment<FragmentMainBinding, M
     }
 
     @Override
-    public Class<MainViewModel> getViewModelClass() {
-        return MainViewModel.class;
+    public Class<ValueHolder> getViewModelClass() {
+        return ValueHolder.class;
     }
 }

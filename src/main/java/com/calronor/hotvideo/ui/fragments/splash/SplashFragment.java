@@ -15,18 +15,18 @@ import links.DynamicLinkListener;
 
 import intrinsics.KotlinIntrinsics;
 
-import viewmodel.SplashViewModel;
+import viewmodel.TitleCountViewModel;
 
 import callbacks.CountObserver;
 
 import databinding.FragmentSplashBinding;
 
-public final class SplashFragment extends ViewModelFragment<FragmentSplashBinding, SplashViewModel> {
+public final class SplashFragment extends ViewModelFragment<FragmentSplashBinding, TitleCountViewModel> {
     public static final int INITIAL_VALUE = 0;
 
     @Override
     public void initViews() {
-        SplashViewModel viewModel = getViewModel();
+        TitleCountViewModel viewModel = getViewModel();
         viewModel.titleLiveData.e(this, new SplashObserver(this));
         viewModel.countLiveData.e(this, new CountObserver(this, 3));
     }
@@ -37,8 +37,8 @@ public final class SplashFragment extends ViewModelFragment<FragmentSplashBindin
     }
 
     @Override
-    public Class<SplashViewModel> getViewModelClass() {
-        return SplashViewModel.class;
+    public Class<TitleCountViewModel> getViewModelClass() {
+        return TitleCountViewModel.class;
     }
 
     @Override

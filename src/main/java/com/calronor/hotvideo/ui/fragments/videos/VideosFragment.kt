@@ -3,11 +3,11 @@ package com.calronor.hotvideo.ui.fragments.videos
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.viewpager2.widget.ViewPager2
-import b0.CoroutineLauncher
+import coroutine.CoroutineLauncher
 import app.ui.main.MainPageSelected
 import com.calronor.hotvideo.R
-import e.Logger
-import fd.MainPageType
+import logging.Logger
+import com.calronor.hotvideo.model.type.MainPageType
 import hd.VideoPagerAdapter
 import viewmodel.LoadPageAction
 import viewmodel.VideosViewModel
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import fragment.ViewModelFragment
-import yc.FragmentVideosBinding
+import databinding.FragmentVideosBinding2 as FragmentVideosBinding
 
 class VideosFragment : ViewModelFragment<FragmentVideosBinding, VideosViewModel>() {
 

@@ -1,6 +1,6 @@
 package j7;
 
-/** Stand-in: the container's view-model marker under its short name: e marks a definition as a view model. */
+/** The container's view-model marker: e marks a definition as a view model. */
 public final class qd_2 {
     private qd_2() {
     }

@@ -1,0 +1,35 @@
+package hd
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.model.Video
+import com.calronor.hotvideo.model.type.MainPageType
+import com.calronor.hotvideo.ui.fragments.videos.VideoDetailFragment
+
+/**
+ * A page per video, each a VideoDetailFragment; adsFullscreen is how many videos apart
+ * full-screen ads stand.
+ */
+class VideoPagerAdapter(
+    fragment: Fragment,
+    val pageType: MainPageType,
+    val adsFullscreen: Int
+) : FragmentStateAdapter(fragment) {
+    private var videos: List<Video> = emptyList()
+
+    fun submitList(list: List<Video>?) {
+        videos = list.orEmpty()
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = videos.size
+
+    override fun getItemId(position: Int): Long = videos[position].id.toLong()
+
+    override fun containsItem(itemId: Long): Boolean = videos.any { it.id.toLong() == itemId }
+
+    override fun createFragment(position: Int): Fragment = VideoDetailFragment().apply {
+        arguments = bundleOf("KEY_VIDEO" to videos[position], "KEY_VIDEOS_TYPE_PAGE" to pageType)
+    }
+}

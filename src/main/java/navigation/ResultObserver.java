@@ -1,0 +1,29 @@
+package navigation;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Hears a back stack entry's lifecycle and hands the result that its destination left under key
+ * to the listener, once.
+ */
+public final class ResultObserver implements LifecycleEventObserver {
+    public final NavBackStackEntry entry;
+    public final String key;
+    public final je.l_2<Object, Object> listener;
+
+    public ResultObserver(NavBackStackEntry entry, String key, je.l_2<Object, Object> listener) {
+        this.entry = entry;
+        this.key = key;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event != Lifecycle.Event.ON_DESTROY && entry.getSavedStateHandle().contains(key)) {
+            listener.c(entry.getSavedStateHandle().remove(key));
+        }
+    }
+}
