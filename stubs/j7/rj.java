@@ -1,0 +1,17 @@
+package j7;
+
+/** Stand-in: a merged ads runnable: loads a page (its HTML) into the engine's web view. */
+public final class rj implements Runnable {
+    private final ww engine;
+    private final String html;
+
+    public rj(ww engine, String html, int kind) {
+        this.engine = engine;
+        this.html = html;
+    }
+
+    @Override
+    public void run() {
+        engine.A.loadData(html, "text/html", "UTF-8");
+    }
+}
