@@ -2,6 +2,7 @@ package com.calronor.hotvideo.custom
 
 import android.os.Bundle
 import android.view.View
+import app.util.CoreUtils
 import com.calronor.hotvideo.R
 import databinding.DialogAlertBinding
 import com.calronor.hotvideo.model.type.DialogType
@@ -50,8 +51,9 @@ class TAlertDialogFragment : BindingFragment<DialogAlertBinding>() {
             }
         }
 
-        // Both buttons only dismiss.
+        // Confirm leaves its result for the screen that opened the dialog; both buttons dismiss.
         binding.btnConfirm.setOnClickListener {
+            CoreUtils.setSavedStateValue(this, "KEY_SHOW_LISTENER_RESULT", true)
             dismiss()
         }
 
