@@ -2,6 +2,9 @@ package l1;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Pair;
+
+import java.util.List;
 
 /**
  * Stand-in: androidx.sqlite's SupportSQLiteDatabase under its short name, the members called here.
@@ -22,6 +25,16 @@ public interface b_2 {
     /** query. */
     default Cursor F0(String sql, String... bindArgs) {
         return sqlite().rawQuery(sql, bindArgs);
+    }
+
+    /** getAttachedDbs. */
+    default List<Pair<String, String>> X() {
+        return sqlite().getAttachedDbs();
+    }
+
+    /** getPath. */
+    default String s() {
+        return sqlite().getPath();
     }
 
     /** inTransaction. */

@@ -117,7 +117,7 @@ public final class BundleParser implements l.a_2, u3.u_2.b_2, y3.h_2.a_2, d4.k_2
                     builder.n = (c4.d_2) bundle.getParcelable(s0_2.f(13));
                     builder.o = bundle.getLong(s0_2.f(14), defaults.P);
                     builder.p = bundle.getInt(s0_2.f(15), defaults.Q);
-                    builder.q = bundle.getInt(s0_2.f(16), com.calronor.hotvideo.R);
+                    builder.q = bundle.getInt(s0_2.f(16), defaults.R);
                     builder.r = bundle.getFloat(s0_2.f(17), defaults.S);
                     builder.s = bundle.getInt(s0_2.f(18), defaults.T);
                     builder.t = bundle.getFloat(s0_2.f(19), defaults.U);

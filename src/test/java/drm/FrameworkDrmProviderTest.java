@@ -1,0 +1,47 @@
+package drm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameworkDrmProviderTest {
+    @Test
+    public void providerFallsBackToDummyDrmAndNamesFollowTheirRules() {
+        assertTrue(FrameworkDrmProvider.INSTANCE.a(UUID.randomUUID()) instanceof c4.r_2);
+        // the common PSSH scheme fails to construct, so the dummy drm stands in
+        assertTrue(FrameworkDrmProvider.INSTANCE.a(new UUID(0x1077EFECC0B24D02L, 0xACE33C1E52E2FB4BL)) instanceof c4.m_2);
+        List<String> calls = new ArrayList<>();
+        FrameworkDrmProvider.INSTANCE.c(new z3.b_2() {
+            public void l() {
+                calls.add("l");
+            }
+
+            public void D() {
+                calls.add("D");
+            }
+        });
+        assertEquals(List.of("l", "D"), calls);
+        assertEquals(List.of(4, "Single", "Factory", "SERVER_RESET", "OTHER"), List.of(FrameworkDrmProvider.requireValidOrdinal(4),
+                FrameworkDrmProvider.kindName(1), FrameworkDrmProvider.kindName(2), FrameworkDrmProvider.reasonName(1), FrameworkDrmProvider.reasonName(2)));
+        assertThrows(NullPointerException.class, () -> FrameworkDrmProvider.requireValidOrdinal(5));
+        assertThrows(NullPointerException.class, () -> FrameworkDrmProvider.kindName(3));
+        assertThrows(NullPointerException.class, () -> FrameworkDrmProvider.reasonName(0));
+        h7.a_2.a_3 wrapper = new h7.a_2.a_3() { };
+        Parcel parcel = Parcel.obtain();
+        parcel.writeStrongBinder(wrapper);
+        parcel.setDataPosition(0);
+        assertSame(wrapper, FrameworkDrmProvider.readObjectWrapper(parcel, Parcel.obtain()));
+    }
+}

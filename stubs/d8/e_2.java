@@ -1,0 +1,6 @@
+package d8;
+
+/** Stand-in: Play services' OnCanceledListener. */
+public interface e_2 {
+    void onCanceled();
+}

@@ -1,0 +1,6 @@
+package d8;
+
+/** Stand-in: Play services' OnFailureListener. */
+public interface g_2 {
+    void onFailure(Exception exception);
+}

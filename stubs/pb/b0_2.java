@@ -1,0 +1,6 @@
+package pb;
+
+/** Stand-in: Firestore's QueryPurpose. */
+public enum b0_2 {
+    LISTEN
+}

@@ -1,0 +1,6 @@
+package ub;
+
+/** Stand-in: Firestore's Consumer (a = accept). */
+public interface i_2<T> {
+    void a(T value);
+}
