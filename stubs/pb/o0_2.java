@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Stand-in: Firestore's SQLiteMutationQueue of a user: its batches (j); start reads the next batch id (b). */
+/** Stand-in: Firestore's SQLiteMutationQueue of a user: its batches (j), a adds one; start reads the next batch id (b). */
 public final class o0_2 {
     private final q0_2 persistence;
     private final mb.c_2 user;
@@ -23,6 +23,21 @@ public final class o0_2 {
             row.moveToFirst();
             b = row.getInt(0) + 1;
         }
+    }
+
+    /** Adds the mutations as the user's next batch (from 1) and gives its id. */
+    public int a(p9.h_2 localWriteTime, List<rb.f_2> mutations) {
+        try (Cursor row = persistence.j.rawQuery("SELECT COALESCE(MAX(batch_id), 0) + 1 FROM mutations", null)) {
+            row.moveToFirst();
+            b = row.getInt(0);
+        }
+        List<String> paths = new ArrayList<>();
+        for (rb.f_2 mutation : mutations) {
+            paths.add(String.valueOf(mutation.a));
+        }
+        persistence.j.execSQL("INSERT INTO mutations (uid, batch_id, mutations) VALUES (?, ?, ?)",
+                new Object[] {user.a(), b, String.join(",", paths)});
+        return b;
     }
 
     /** The user's batches in batch order. */
