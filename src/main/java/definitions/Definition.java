@@ -55,7 +55,7 @@ public class Definition {
 
     @Override
     public String toString() {
-        return "[" + (kind == 1 ? "Single" : "Factory") + ":'" + kotlin.jvm.JvmClassMappingKt.getJavaClass(primaryType).getName()
+        return "[" + drm.FrameworkDrmProvider.kindName(kind) + ":'" + kotlin.jvm.JvmClassMappingKt.getJavaClass(primaryType).getName()
                 + "'" + (qualifier != null ? ",qualifier:" + qualifier : "") + "]";
     }
 }
