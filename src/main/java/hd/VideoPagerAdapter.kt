@@ -18,9 +18,15 @@ class VideoPagerAdapter(
 ) : FragmentStateAdapter(fragment) {
     private var videos: List<Video> = emptyList()
 
+    /** Shows list; a list that goes on from the shown one only adds its new pages. */
     fun submitList(list: List<Video>?) {
+        val shown = videos
         videos = list.orEmpty()
-        notifyDataSetChanged()
+        if (videos.size > shown.size && videos.subList(0, shown.size) == shown) {
+            notifyItemRangeInserted(shown.size, videos.size - shown.size)
+        } else {
+            notifyDataSetChanged()
+        }
     }
 
     override fun getItemCount(): Int = videos.size
