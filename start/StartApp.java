@@ -36,8 +36,9 @@ import server.ApiServer;
  * The start: does the host's part only. Boots the Application from the manifest under Robolectric,
  * starts the API server stand-in on a copy of its data (unless hotvideo.api.url is set), launches
  * MainActivity (with start.link as the intent's data), runs the main looper, and after the start
- * and after each of start.steps (click:TEXT, page:N, tap) prints the visible texts and the
- * activities the app started; saves a screenshot to start.screenshot.
+ * and after each of start.steps (click:TEXT, page:N, tap, token:TOKEN: the messaging host hands the
+ * app a new push token) prints the visible texts, the activities the app started and the headers of
+ * the last API request; saves a screenshot to start.screenshot. The device's id is start.device.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,12 +52,14 @@ public class StartApp {
             server = new ApiServer(data, 0);
             System.setProperty("hotvideo.api.url", server.baseUrl());
         }
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, System.getProperty("start.device", "device-0001"));
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (System.getProperty("start.link") != null) {
             intent.setData(Uri.parse(System.getProperty("start.link")));
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        report("start");
+        report("start", server);
         for (String step : System.getProperty("start.steps", "").split(",")) {
             if (step.isEmpty()) {
                 continue;
@@ -76,10 +79,13 @@ public class StartApp {
                 case "tap":
                     clickable(shown().stream().filter(view -> view instanceof android.widget.VideoView).findFirst().get()).performClick();
                     break;
+                case "token":
+                    Robolectric.setupService(com.calronor.hotvideo.sevices.MyFirebaseMessagingService.class).onNewToken(parts[1]);
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown step " + step);
             }
-            report(step);
+            report(step, server);
         }
         screenshot(activity, System.getProperty("start.screenshot", "target/screen.png"));
         if (server != null) {
@@ -104,12 +110,16 @@ public class StartApp {
         }
     }
 
-    private static void report(String step) throws InterruptedException {
+    private static void report(String step, ApiServer server) throws InterruptedException {
         settle();
         System.out.println("== after " + step + ": " + texts());
+        if (server != null) {
+            System.out.println("== last API request headers: " + server.lastHeaders);
+        }
         for (Intent started; (started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT);
             System.out.println("== started: " + started.getAction() + " " + started.getData()
-                    + (started.getExtras() != null ? " " + started.getExtras() : ""));
+                    + (shared != null ? " " + shared.getAction() + " " + shared.getStringExtra(Intent.EXTRA_TEXT) : ""));
         }
     }
 

@@ -21,6 +21,10 @@ public final class FirebaseDynamicLinks {
         return INSTANCE;
     }
 
+    public a_2 createDynamicLink() {
+        return new a_2(this);
+    }
+
     public d8.l_2<PendingDynamicLinkData> getDynamicLink(Intent intent) {
         d8.l_2<PendingDynamicLinkData> task = new d8.l_2<>();
         Uri data = intent != null ? intent.getData() : null;

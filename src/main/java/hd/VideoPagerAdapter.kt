@@ -2,6 +2,7 @@ package hd
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.model.Video
 import com.calronor.hotvideo.model.type.MainPageType
@@ -18,15 +19,16 @@ class VideoPagerAdapter(
 ) : FragmentStateAdapter(fragment) {
     private var videos: List<Video> = emptyList()
 
-    /** Shows list; a list that goes on from the shown one only adds its new pages. */
+    /** Shows list, changing only the pages whose videos changed. */
     fun submitList(list: List<Video>?) {
         val shown = videos
         videos = list.orEmpty()
-        if (videos.size > shown.size && videos.subList(0, shown.size) == shown) {
-            notifyItemRangeInserted(shown.size, videos.size - shown.size)
-        } else {
-            notifyDataSetChanged()
-        }
+        DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+            override fun getOldListSize() = shown.size
+            override fun getNewListSize() = videos.size
+            override fun areItemsTheSame(oldPosition: Int, newPosition: Int) = shown[oldPosition].id == videos[newPosition].id
+            override fun areContentsTheSame(oldPosition: Int, newPosition: Int) = shown[oldPosition] == videos[newPosition]
+        }).dispatchUpdatesTo(this)
     }
 
     override fun getItemCount(): Int = videos.size

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import log.Logger;
+import logging.Logger;
 
 public final class ShortLinkCallback implements d8.h_2 {
     public final PlayerViewModel viewModel;

@@ -1,6 +1,6 @@
 package com.calronor.hotvideo.sevices;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import android.provider.Settings;
 
@@ -37,7 +37,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
         // ANDROID_ID becomes both the device id and the document id below, so the stored user is
         // keyed per device, not per account.
         String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
-        User user = new User(null, null, null, 7, null);
+        User user = new User();
         KotlinIntrinsics.checkNotNullExpressionValue(deviceId, "deviceId");
         user.setDeviceId(deviceId);
         user.setTokenFCM(token);

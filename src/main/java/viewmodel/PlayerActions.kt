@@ -1,0 +1,49 @@
+package viewmodel
+
+import app.request.VideoParams
+import coroutine.CoroutineLauncher
+import db.FirebaseDynamicLinks
+
+/**
+ * The video page's actions on its PlayerViewModel; a failed call lands in errorLiveData.
+ */
+
+/** A tap plays or pauses once tapDelayMs has passed without another tap. */
+fun PlayerViewModel.tap() {
+    handler.removeCallbacks(this)
+    handler.postDelayed(this, tapDelayMs)
+}
+
+/** Reads whether the video is among the liked ones (FindVideoLambda sets loadingLiveData). */
+fun PlayerViewModel.loadLiked() = launchCatching {
+    FindVideoLambda(this).c(dataManager.getLikedVideos(VideoParams()).videos)
+}
+
+/** Likes the video, or unlikes a liked one, then reads the liked state again. */
+fun PlayerViewModel.toggleLike() = launchCatching {
+    filter.videoId = data.id
+    filter.isLike = loadingLiveData.value != true
+    dataManager.updateLike(filter)
+    FindVideoLambda(this).c(dataManager.getLikedVideos(VideoParams()).videos)
+}
+
+fun PlayerViewModel.markRead() = launchCatching {
+    dataManager.markVideosRead(listOf(data.id))
+}
+
+/** Builds the video's link (DynamicLinkLambda) and publishes its short link (ShortLinkCallback). */
+fun PlayerViewModel.share() {
+    val builder = FirebaseDynamicLinks.getInstance().createDynamicLink()
+    DynamicLinkLambda(this).c(builder)
+    builder.buildShortDynamicLink().i(handler::post, ShortLinkCallback(this))
+}
+
+private fun PlayerViewModel.launchCatching(call: suspend () -> Unit) = CoroutineLauncher.launch(this) {
+    try {
+        call()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        errorLiveData.value = e.message ?: e.toString()
+    }
+}
