@@ -45,7 +45,11 @@ public interface f_2 {
 
             /** The elements of context are added to element's, each replacing one of the same key. */
             public static f_2 d(b_2 element, f_2 context) {
-                return context == EMPTY ? element : context.fold((f_2) element, (acc, added) -> {
+                return plus(element, context);
+            }
+
+            private static f_2 plus(f_2 base, f_2 context) {
+                return context == EMPTY ? base : context.fold(base, (acc, added) -> {
                     f_2 rest = acc.minusKey(added.getKey());
                     return rest == EMPTY ? added : new Combined(rest, added);
                 });
@@ -89,10 +93,7 @@ public interface f_2 {
 
                 @Override
                 public f_2 plus(f_2 context) {
-                    return context == EMPTY ? this : context.fold((f_2) this, (acc, added) -> {
-                        f_2 rest = acc.minusKey(added.getKey());
-                        return rest == EMPTY ? added : new Combined(rest, added);
-                    });
+                    return a_2.plus(this, context);
                 }
             }
         }

@@ -15,15 +15,17 @@ fun PlayerViewModel.tap() {
 }
 
 /** Reads whether the video is among the liked ones (FindVideoLambda sets loadingLiveData). */
-fun PlayerViewModel.loadLiked() = launchCatching {
-    FindVideoLambda(this).c(dataManager.getLikedVideos(VideoParams()).videos)
-}
+fun PlayerViewModel.loadLiked() = launchCatching { findLiked() }
 
 /** Likes the video, or unlikes a liked one, then reads the liked state again. */
 fun PlayerViewModel.toggleLike() = launchCatching {
     filter.videoId = data.id
     filter.isLike = loadingLiveData.value != true
     dataManager.updateLike(filter)
+    findLiked()
+}
+
+private suspend fun PlayerViewModel.findLiked() {
     FindVideoLambda(this).c(dataManager.getLikedVideos(VideoParams()).videos)
 }
 

@@ -17,9 +17,15 @@ public class AppPreferences implements KoinComponent {
     public static final int DOCUMENT_ID = 5;
     public static final int MNG_CODE = 6;
 
-    private SharedPreferences preferences() {
-        Context context = getKoin().scopeRegistry.getRootScope().get(ke.o_2.a(Context.class), null, null);
-        return context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+    private SharedPreferences preferences;
+
+    /** The app's shared preferences, looked up in the container once. */
+    private synchronized SharedPreferences preferences() {
+        if (preferences == null) {
+            Context context = getKoin().scopeRegistry.getRootScope().get(ke.o_2.a(Context.class), null, null);
+            preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+        }
+        return preferences;
     }
 
     public String getString(int key, String defaultValue) {
