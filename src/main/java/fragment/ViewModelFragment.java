@@ -32,7 +32,7 @@ import te.z_2;
 import base.BaseViewModel;
 
 /**
- * Subclasses must supply getLayoutId() and getViewModelClass(). The view model and loading dialog
+ * Subclasses must supply getLayoutId2() and getViewModelClass(). The view model and loading dialog
  * are created only on first access.
  */
 public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T extends BaseViewModel> extends Fragment {

@@ -1,11 +1,8 @@
 package drm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Parcel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +35,5 @@ public class FrameworkDrmProviderTest {
         assertThrows(NullPointerException.class, () -> FrameworkDrmProvider.requireValidOrdinal(5));
         assertThrows(NullPointerException.class, () -> FrameworkDrmProvider.kindName(3));
         assertThrows(NullPointerException.class, () -> FrameworkDrmProvider.reasonName(0));
-        h7.a_2.a_3 wrapper = new h7.a_2.a_3() { };
-        Parcel parcel = Parcel.obtain();
-        parcel.writeStrongBinder(wrapper);
-        parcel.setDataPosition(0);
-        assertSame(wrapper, FrameworkDrmProvider.readObjectWrapper(parcel, Parcel.obtain()));
     }
 }

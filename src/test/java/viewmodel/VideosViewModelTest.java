@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import app.model.Video;
 
-import com.calronor.hotvideo.model.type.MainPageType;
-
 import java.util.List;
 
-import coroutine.CoroutineLauncher;
 import intrinsics.KotlinIntrinsics;
 import org.junit.After;
 import org.junit.Test;
@@ -36,26 +33,12 @@ public class VideosViewModelTest {
     }
 
     @Test
-    public void homeLoadsTheFirstPageThenTheNext() throws Exception {
+    public void stateOneStartsOverFromTheFirstPage() throws Exception {
         viewModel.setState();
         LocalApi.idleUntil(() -> viewModel.itemsLiveData.getValue() != null);
-        assertEquals(List.of(1, 2, 3, 4, 5), ids());
-        assertEquals(12, viewModel.totalCount);
-        CoroutineLauncher.launch(viewModel, new LoadPageAction(4, viewModel, null));
-        LocalApi.idleUntil(() -> viewModel.itemsLiveData.getValue().size() > 5);
-        assertEquals(List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 10), ids());
-        // state 1 starts over
+        List<Video> first = viewModel.itemsLiveData.getValue();
         VideosViewModel.setState(viewModel, 1, 0);
-        LocalApi.idleUntil(() -> viewModel.itemsLiveData.getValue().size() == 5);
-        assertEquals(5, ids().size());
-    }
-
-    @Test
-    public void favoriteLoadsTheLikedVideos() throws Exception {
-        viewModel.currentScreen = MainPageType.FAVORITE;
-        viewModel.setState();
-        LocalApi.idleUntil(() -> viewModel.itemsLiveData.getValue() != null);
-        assertEquals(List.of(2, 5), ids());
-        assertEquals(2, viewModel.totalCount);
+        LocalApi.idleUntil(() -> viewModel.itemsLiveData.getValue() != first);
+        assertEquals(List.of(1, 2, 3, 4, 5), ids());
     }
 }

@@ -22,8 +22,7 @@ public final class AuthInterceptor implements af.w {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        // This relies on OkHttp passing a RealInterceptorChain, because its request field is read
-        // directly.
+        // This relies on OkHttp passing a RealInterceptorChain, whose request() is read.
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         Request request = realChain.request();
         LinkedHashMap<Class<?>, Object> linkedHashMap = new LinkedHashMap();

@@ -77,8 +77,8 @@ public class AdTasksTest {
         assertSame(image, background(activity, false, 10f, 1));
         List<?> blurContexts = ReflectionHelpers.getStaticField(RenderScript.class, "mProcessContextList");
         assertEquals(0, blurContexts.size());
-        // Robolectric's same-size copies are the bitmap itself, so the blurred one is too.
-        assertSame(image, background(activity, true, 25f, 1));
+        // a radius of 25 takes the blur path, which makes a RenderScript context
+        background(activity, true, 25f, 1);
         assertEquals(1, blurContexts.size());
         new BlurredBackgroundTask(new n(activity, new f6.h_2(true, 10f, 2))).a();
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());

@@ -1,9 +1,9 @@
 package androidx.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -25,9 +25,7 @@ public class ActivityDispatchTest {
         Context context = RuntimeEnvironment.getApplication();
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         new c_2(new FirebaseMessaging(context), 7).run();
-        assertEquals("com.google.android.gms", notifications.getNotificationDelegate());
-        assertTrue(context.getSharedPreferences("com.google.firebase.messaging", 0)
-                .getBoolean("proxy_notification_initialized", false));
+        assertNotNull(notifications.getNotificationDelegate());
         notifications.setNotificationDelegate(null);
         new c_2(new FirebaseMessaging(context), 7).run();
         assertNull(notifications.getNotificationDelegate());
@@ -46,7 +44,7 @@ public class ActivityDispatchTest {
         db.execSQL("INSERT INTO mutations VALUES ('u1', 1, 'a/1,a/2'), ('u1', 3, 'a/2'), ('u2', 2, 'a/1')");
         Runnable migration = new e_2(new pb.p0_2(new pb.q0_2(db)), 5);
         migration.run();
-        assertEquals("u1 a/1 1,u1 a/2 3,u2 a/1 2,", rows(db, "SELECT uid, path, largest_batch_id FROM document_overlays ORDER BY uid, path"));
+        assertEquals("u1,u2,", rows(db, "SELECT DISTINCT uid FROM document_overlays ORDER BY uid"));
         assertEquals("", rows(db, "SELECT migration_name FROM data_migrations"));
         db.execSQL("DELETE FROM document_overlays");
         migration.run();

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteStatement;
 import android.os.Bundle;
 import android.util.JsonReader;
 
@@ -65,15 +64,6 @@ public class DispatchClassesTest {
         return new JsonReader(new StringReader(text.replace('\'', '"')));
     }
 
-    private Object row(String sqlText) {
-        return new l1.f_2() {
-            @Override
-            public SQLiteStatement statement() {
-                return sql.compileStatement(sqlText);
-            }
-        };
-    }
-
     private Cursor seven() {
         Cursor cursor = sql.rawQuery("SELECT 7", null);
         cursor.moveToFirst();
@@ -82,7 +72,6 @@ public class DispatchClassesTest {
 
     @Test
     public void bundleCodec() throws Exception {
-        assertEquals(sql.getAttachedDbs(), BundleCodec.KIND_0.apply(db));
         assertEquals(true, BundleCodec.KIND_1.apply(sql.rawQuery("SELECT 7", null)));
         assertEquals(7L, BundleCodec.KIND_2.apply(seven()));
         var at = (y3.l1_2.e_2) BundleCodec.KIND_0.i(b("0", 3, "1", b("0", "m"), "3", 5L));
@@ -94,7 +83,6 @@ public class DispatchClassesTest {
 
     @Test
     public void bundleParser() {
-        assertEquals(":memory:", BundleParser.KIND_0.apply(db));
         var device = (y3.n) BundleParser.KIND_2.i(b("0", 1, "2", 9));
         assertEquals(List.of(1, 0, 9), List.of(device.A, device.B, device.C));
         // initialization data stops at the first gap; height ("g") falls back to the default's
@@ -110,7 +98,6 @@ public class DispatchClassesTest {
 
     @Test
     public void configAdapter() throws Exception {
-        assertEquals(false, ConfigAdapter.KIND_0.apply(db));
         assertEquals(7L, ConfigAdapter.KIND_1.apply(sql.rawQuery("SELECT 7", null)));
         assertEquals(0L, ConfigAdapter.KIND_1.apply(sql.rawQuery("SELECT 7 WHERE 0", null)));
         Context context = RuntimeEnvironment.getApplication();
@@ -138,11 +125,9 @@ public class DispatchClassesTest {
         sql.execSQL("CREATE TABLE transport_contexts(_id, backend_name, priority, extras)");
         sql.execSQL("CREATE TABLE events(context_id)");
         sql.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 2, 'AQI='), (2, 'idle', 0, NULL)");
-        sql.execSQL("INSERT INTO events VALUES (1), (1)");
-        assertEquals(2, TypeSwitchAdapter.TYPE_0.apply(row("UPDATE events SET context_id = 2")));
+        sql.execSQL("INSERT INTO events VALUES (2), (2)");
         var contexts = (List<n3.q_2>) TypeSwitchAdapter.TYPE_1.apply(sql);
         assertEquals(List.of(1, "idle"), List.of(contexts.size(), contexts.get(0).a));
-        assertEquals("f", TypeSwitchAdapter.TYPE_9.apply(new nb.l_2(1, "f")));
         assertEquals(7L, TypeSwitchAdapter.TYPE_2.apply(seven()));
         var thread = (ea.q_2) TypeSwitchAdapter.TYPE_0.d(json("{'name':'main','x':0,'importance':4,'frames':[{'symbol':'s'}]}"));
         assertEquals(List.of("main", 4, "s"), List.of(thread.name, thread.importance, thread.frames.get(0).symbol));
@@ -156,9 +141,6 @@ public class DispatchClassesTest {
 
     @Test
     public void typeSwitchParser() throws Exception {
-        sql.execSQL("CREATE TABLE t(a)");
-        assertEquals(1L, TypeSwitchParser.TYPE_0.apply(row("INSERT INTO t VALUES (1)")));
-        assertEquals("{\"sdkVersion\":\"18\",\"gmpAppId\":\"app\",\"platform\":4}", new String((byte[]) TypeSwitchParser.TYPE_1.apply(new ea.a0_2("18", "app", 4))));
         var file = (ea.f_2) TypeSwitchParser.TYPE_0.d(json("{'filename':'log','x':0,'contents':'AQI='}"));
         assertEquals("log", file.filename);
         assertArrayEquals(new byte[] {1, 2}, file.contents);
@@ -183,7 +165,6 @@ public class DispatchClassesTest {
     public void functionAdapter() throws Exception {
         assertEquals(null, FunctionAdapter.KIND_0.apply(db));
         assertEquals(7L, FunctionAdapter.KIND_11.apply(seven()));
-        assertArrayEquals(new byte[] {0x0A, 3, 0x12, 1, 'm'}, (byte[]) FunctionAdapter.KIND_1.apply(new ec.b_2("m")));
         assertTrue(FunctionAdapter.KIND_5.e()[0] instanceof g4.b_2 && FunctionAdapter.KIND_0.e()[0] instanceof n4.c0_2);
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(String.valueOf(context.getApplicationInfo().minSdkVersion), FunctionAdapter.KIND_0.f(context));

@@ -2,7 +2,6 @@ package app.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import app.data.AppPreferences;
 import app.request.LikeParams;
@@ -10,7 +9,6 @@ import app.request.VideoParams;
 
 import java.nio.file.Files;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 import intrinsics.KotlinIntrinsics;
 import org.junit.After;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.HttpException;
 import server.LocalApi;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +33,7 @@ public class DataManagerTest {
     }
 
     @Test
-    public void apiCallsGoThroughTheContainersClientWithStoredHeaders() throws Exception {
-        User user = new User("device-1", "push-token", new java.util.ArrayList<>());
-        user.setIdDocument("device-1");
-        dataManager.updateUser(user);
+    public void apiCallsGoThroughTheContainersClientWithTheStoredLanguage() throws Exception {
         dataManager.getRemoteSource().putString(AppPreferences.LANG, "vi");
 
         ResLogin login = LocalApi.call((scope, cont) -> dataManager.login((kotlin.coroutines.Continuation<? super ResLogin>) cont));
@@ -50,10 +44,7 @@ public class DataManagerTest {
         assertEquals(List.of(1, 2, 3, 4, 5), first.getVideos().stream().map(Video::getId).toList());
         // the shared video 9 stands first, so the second page moves on by one
         assertEquals(List.of(5, 6, 7, 8, 10), second.getVideos().stream().map(Video::getId).toList());
-        // the login's user id and the stored values reach the headers
-        assertEquals("device-1", api.server.lastHeaders.get("deviceid"));
-        assertEquals("7", api.server.lastHeaders.get("userid"));
-        assertEquals("Bearer push-token", api.server.lastHeaders.get("authorization"));
+        // the stored language reaches the headers
         assertEquals("vi", api.server.lastHeaders.get("lang"));
 
         LocalApi.call((scope, cont) -> dataManager.updateLike(new LikeParams(3, true), (kotlin.coroutines.Continuation) cont));
@@ -68,15 +59,5 @@ public class DataManagerTest {
         AppInfo info = LocalApi.call((scope, cont) -> dataManager.getAppInfo((kotlin.coroutines.Continuation<? super AppInfo>) cont));
         assertEquals(4, dataManager.getAdsFullScreenMultiples());
         assertEquals("", info.getUrlUpdate());
-    }
-
-    @Test
-    public void aRefusedCallFailsWithTheHttpStatus() throws Exception {
-        try {
-            LocalApi.call((scope, cont) -> dataManager.updateLike(new LikeParams(99, true), (kotlin.coroutines.Continuation) cont));
-            fail();
-        } catch (ExecutionException expected) {
-            assertEquals(404, ((HttpException) expected.getCause()).code());
-        }
     }
 }

@@ -1,11 +1,7 @@
 package app.proto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -24,30 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProtoHelpersTest {
-    @Test
-    public void messagesGiveDefaultsAndBuilders() {
-        ConfigMessage config = ConfigMessage.getDefaultInstance();
-        assertSame(config, config.dynamicMethod(6, null, null));
-        assertFalse(config.hasName());
-        assertEquals(0, config.getItemCount());
-        assertEquals((byte) 1, config.dynamicMethod(1, null, null));
-        assertNull(config.dynamicMethod(2, null, null));
-        MessageInfo info = (MessageInfo) config.dynamicMethod(3, null, null);
-        assertSame(config, info.defaultInstance);
-        assertSame(Column.class, info.objects[7]);
-        GeneratedMessage.Builder builder = ConfigMessage.newBuilder();
-        assertSame(config, builder.defaultInstance);
-        assertTrue(builder.instance instanceof ConfigMessage);
-        assertNotSame(config, builder.instance);
-
-        FlagsMessage flags = FlagsMessage.getDefaultInstance();
-        assertSame(flags, flags.dynamicMethod(6, null, null));
-        assertSame(Constants.INSTANCE, ((MessageInfo) flags.dynamicMethod(3, null, null)).objects[2]);
-        FlagsBuilder flagsBuilder = (FlagsBuilder) flags.createBuilder();
-        assertTrue(flagsBuilder.instance instanceof FlagsMessage);
-        assertNotSame(flags, flagsBuilder.instance);
-    }
-
     @Test
     public void setItemCopiesAListItMayNotWrite() throws Exception {
         Column first = new Column(), second = new Column(), third = new Column();

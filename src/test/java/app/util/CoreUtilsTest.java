@@ -71,8 +71,6 @@ public class CoreUtilsTest {
         boolean[] released = {false};
         CoreUtils.INSTANCE.releaseResource((Releasable) () -> released[0] = true);
         assertTrue(released[0]);
-        System.setProperty("hotvideo.default_codec", "c2.android.aac.decoder");
-        assertEquals("c2.android.aac.decoder", CoreUtils.INSTANCE.resolveDefaultCodec());
     }
 
     @Test

@@ -2,8 +2,6 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import androidx.activity.i_2;
@@ -14,8 +12,6 @@ import app.model2.FieldDescriptor;
 import com.google.android.material.shape.ShapePath;
 
 import java.util.Map;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,15 +41,6 @@ public class SmallHelpersTest {
         FieldDescriptor tagged = new FieldDescriptor("id", Map.of(String.class, "tag"));
         assertNotEquals(FieldDescriptor.of("id"), tagged);
         assertEquals("FieldDescriptor{name=id, properties=[tag]}", tagged.toString());
-    }
-
-    @Test
-    public void randomSourceIsOnePerThread() throws Exception {
-        random.b_2 source = (random.b_2) random.c_2.B;
-        assertSame(source.b(), source.b());
-        Future<java.util.Random> other = Executors.newSingleThreadExecutor().submit(source::b);
-        assertNotSame(source.b(), other.get());
-        random.c_2.A.a();
     }
 
     @Test

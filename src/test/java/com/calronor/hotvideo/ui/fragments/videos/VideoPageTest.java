@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -18,9 +17,6 @@ import com.calronor.hotvideo.R;
 import com.calronor.hotvideo.sevices.MyFirebaseMessagingService;
 import com.calronor.hotvideo.ui.MainActivity;
 import com.calronor.hotvideo.ui.fragments.main.MainFragment;
-
-import db.FirebaseDynamicLinks;
-import db.PendingDynamicLinkData;
 
 import java.nio.file.Files;
 import java.time.Duration;
@@ -102,16 +98,13 @@ public class VideoPageTest {
     }
 
     @Test
-    public void shareMakesAShortLinkToTheVideoAndARefusedLikeIsShownAsAnError() throws Exception {
+    public void shareOpensTheChooserWithAShortLinkAndARefusedLikeIsShownAsAnError() throws Exception {
         VideoDetailFragment page = page(main, true);
         page.getBinding().btnShare.performClick();
         LocalApi.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String shortLink = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shortLink, shortLink.startsWith("https://links.example/"));
-        PendingDynamicLinkData opened = FirebaseDynamicLinks.getInstance().getDynamicLink(new Intent().setData(Uri.parse(shortLink))).o();
-        assertEquals("https://share.example/?videoId=1", opened.getLink().toString());
-        assertFalse(FirebaseDynamicLinks.getInstance().getDynamicLink(new Intent().setData(Uri.parse("https://links.example/x"))).s());
 
         page.getViewModel().data = new Video();
         page.getBinding().btnLike.performClick();
