@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-/** Stand-in: a fragment transaction (BackStackRecord) under its short name: i adds (op 1), k hides, c commits. */
+/** Stand-in: a fragment transaction (BackStackRecord) under its short name: i adds (op 1) or replaces (op 2), k hides, c commits. */
 public final class a_2 {
     private final FragmentTransaction transaction;
 
@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     public void i(int containerViewId, Fragment fragment, String tag, int op) {
-        transaction.add(containerViewId, fragment, tag);
+        transaction.doAddOp(containerViewId, fragment, tag, op);
     }
 
     public a_2 k(Fragment fragment) {

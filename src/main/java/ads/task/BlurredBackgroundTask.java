@@ -62,6 +62,10 @@ public final class BlurredBackgroundTask extends z_2
         sb.setInput(input);
         sb.forEach(output);
         output.copyTo(bMap2);
+        input.destroy();
+        output.destroy();
+        sb.destroy();
+        rScript.destroy();
 
 
         bkg = new BitmapDrawable(ctx.getResources(), bMap2);

@@ -97,6 +97,7 @@ public final class LoadingDialog extends Dialog implements LifecycleObserver {
         // Loads the color helper's shared state before reading the color
         Object lock = a0.a_2.a;
         indeterminateDrawable.setColorFilter(a0.a_2.c_2.a(context, R.color.black), PorterDuff.Mode.MULTIPLY);
+        setContentView(((LoadingDialogBinding) ((j_2) this.binding$delegate).getValue()).rootView);
 
 
 

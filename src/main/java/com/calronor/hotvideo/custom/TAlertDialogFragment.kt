@@ -24,7 +24,7 @@ class TAlertDialogFragment : BindingFragment<DialogAlertBinding>() {
         type = bundle.getSerializable("KEY_DIALOG_TYPE") as DialogType
         message = bundle.getString("KEY_DIALOG_MSG")
         // getInt yields 0 when the key is absent, matching UNSET_VALUE, so messageRes is never
-        // null here.
+        // null here; UNSET_VALUE leaves the message empty.
         messageRes = bundle.getInt("KEY_DIALOG_RES_MSG")
     }
 
@@ -46,7 +46,7 @@ class TAlertDialogFragment : BindingFragment<DialogAlertBinding>() {
         if (message != null) {
             binding.tvMessage.text = message
         } else {
-            binding.tvMessage.text = messageRes?.let {
+            binding.tvMessage.text = messageRes?.takeIf { it != UNSET_VALUE }?.let {
                 requireContext().getText(it)
             }
         }

@@ -2,6 +2,7 @@ package com.calronor.hotvideo.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,12 +38,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.LocalApi;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final LocalApi api = new LocalApi();
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     public MainActivityTest() throws Exception {
@@ -66,9 +69,17 @@ public class MainActivityTest {
         intent.setData(link != null ? Uri.parse(link) : null);
         // the server answers once the splash has been seen
         synchronized (api.server) {
-            activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            activity = controller.get();
             assertEquals(R.id.splashFragment, host().getNavController().getCurrentDestination().getId());
         }
+        LocalApi.idleUntil(() -> current() instanceof MainFragment && ((MainFragment) current()).home.getViewModel().itemsLiveData.getValue() != null);
+        return (MainFragment) current();
+    }
+
+    private MainFragment recreate() throws Exception {
+        controller.recreate();
+        activity = controller.get();
         LocalApi.idleUntil(() -> current() instanceof MainFragment && ((MainFragment) current()).home.getViewModel().itemsLiveData.getValue() != null);
         return (MainFragment) current();
     }
@@ -104,7 +115,10 @@ public class MainActivityTest {
 
     @Test
     public void bottomBarSwitchesPagesAndFavoriteShowsTheLikedVideos() throws Exception {
-        MainFragment main = launchMain("https://share.example/?other=1");
+        launchMain("https://share.example/?other=1");
+        // a configuration change leaves only the new pages in the container
+        MainFragment main = recreate();
+        assertEquals(List.of(main.home, main.favorite), main.getChildFragmentManager().getFragments());
         Selections listener = new Selections();
         EventBus.getDefault().register(listener);
         main.getBinding().navigationBar.setSelectedItemId(R.id.navigation_favorite);
@@ -159,6 +173,13 @@ public class MainActivityTest {
         dialog.getBinding().btnCancel.performClick();
         LocalApi.idleUntil(() -> dialog() == null);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        android.os.Bundle plain = new android.os.Bundle();
+        plain.putSerializable("KEY_DIALOG_TYPE", DialogType.NOTI);
+        host().getNavController().navigate(R.id.alertDialog, plain);
+        LocalApi.idleUntil(() -> dialog() != null);
+        assertEquals("", dialog().getBinding().tvMessage.getText().toString());
+        dialog().getBinding().btnConfirm.performClick();
+        LocalApi.idleUntil(() -> dialog() == null);
 
         host().getNavController().navigate(R.id.accountFragment);
         LocalApi.idleUntil(() -> current() instanceof AccountFragment);
@@ -167,6 +188,7 @@ public class MainActivityTest {
 
         LoadingDialog loading = new LoadingDialog(activity);
         loading.show();
+        assertNotNull(loading.findViewById(R.id.progressBar));
         androidx.lifecycle.LifecycleRegistry lifecycle = androidx.lifecycle.LifecycleRegistry.createUnsafe(account);
         lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.RESUMED);
         lifecycle.addObserver(loading);

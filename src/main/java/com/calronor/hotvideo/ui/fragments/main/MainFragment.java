@@ -63,11 +63,11 @@ public final class MainFragment extends ViewModelFragment<FragmentMainBinding, V
 
         FragmentManager childFragmentManager = getChildFragmentManager();
         // Home and favorites go into the same container in two separate commits, with home
-        // committed first.
+        // committed first. Home replaces the pages restored after a configuration change.
         a_2 homeTransaction = new a_2(childFragmentManager);
         VideosFragment fragment = this.home;
         if (fragment != null) {
-            homeTransaction.i(R.id.flContainer, fragment, null, 1);
+            homeTransaction.i(R.id.flContainer, fragment, null, 2);
             homeTransaction.c();
             FragmentManager childFragmentManager2 = getChildFragmentManager();
             a_2 favoriteTransaction = new a_2(childFragmentManager2);
