@@ -73,6 +73,11 @@ public class MainActivityTest {
             activity = controller.get();
             assertEquals(R.id.splashFragment, host().getNavController().getCurrentDestination().getId());
         }
+        return shownMain();
+    }
+
+    /** Waits until the main screen shows the home feed. */
+    private MainFragment shownMain() throws Exception {
         LocalApi.idleUntil(() -> current() instanceof MainFragment && ((MainFragment) current()).home.getViewModel().itemsLiveData.getValue() != null);
         return (MainFragment) current();
     }
@@ -80,8 +85,7 @@ public class MainActivityTest {
     private MainFragment recreate() throws Exception {
         controller.recreate();
         activity = controller.get();
-        LocalApi.idleUntil(() -> current() instanceof MainFragment && ((MainFragment) current()).home.getViewModel().itemsLiveData.getValue() != null);
-        return (MainFragment) current();
+        return shownMain();
     }
 
     private TAlertDialogFragment dialog() {
