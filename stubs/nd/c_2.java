@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Deferred;
@@ -16,7 +18,7 @@ import retrofit2.Retrofit;
 
 /** Stand-in: the coroutines call adapter factory under its short name: a service method may return a Deferred body. */
 public final class c_2 extends jg.c_2.a_2 {
-    public c_2(ke.e_2 marker) {
+    public c_2(DefaultConstructorMarker marker) {
     }
 
     @Override

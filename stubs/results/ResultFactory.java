@@ -1,5 +1,7 @@
 package results;
 
+import kotlin.ResultKt;
+
 /** Stand-in: Kotlin's ResultKt.createFailure; hands on to it. */
 public final class ResultFactory {
     private ResultFactory() {

@@ -1,12 +1,12 @@
 package component;
 
+import di.GlobalContext;
 import di.Koin;
-import intrinsics.KotlinIntrinsics;
 
 /** A class that takes what it needs from the started container. */
 public interface KoinComponent {
     default Koin getKoin() {
-        Koin koin = KotlinIntrinsics.koin;
+        Koin koin = GlobalContext.koin;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

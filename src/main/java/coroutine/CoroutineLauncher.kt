@@ -2,6 +2,7 @@ package coroutine
 
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -4,6 +4,7 @@ import java.util.List;
 
 import drm.LoadOptions;
 import drm.PropertyBag;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /**
@@ -15,13 +16,13 @@ public class Definition {
     public final gg.a_2 scopeQualifier;
     public final KClass<?> primaryType;
     public final gg.a_2 qualifier;
-    public final je.p_2 definition;
+    public final Function2 definition;
     public final int kind;
     public final List<KClass<?>> secondaryTypes;
     public final LoadOptions options;
     public final PropertyBag properties;
 
-    public Definition(gg.a_2 scopeQualifier, KClass<?> primaryType, gg.a_2 qualifier, je.p_2 definition, int kind,
+    public Definition(gg.a_2 scopeQualifier, KClass<?> primaryType, gg.a_2 qualifier, Function2 definition, int kind,
             List<KClass<?>> secondaryTypes, LoadOptions options, PropertyBag properties) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;

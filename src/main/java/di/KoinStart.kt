@@ -2,7 +2,7 @@ package di
 
 import android.app.Application
 import android.content.Context
-import intrinsics.KotlinIntrinsics
+import kotlin.Unit
 
 /**
  * Starts the process's container: runs the declaration on a new application, makes its container
@@ -10,7 +10,7 @@ import intrinsics.KotlinIntrinsics
  */
 fun startKoin(appDeclaration: KoinApplication.() -> Unit): KoinApplication {
     val application = KoinApplication()
-    KotlinIntrinsics.koin = application.koin
+    GlobalContext.koin = application.koin
     application.appDeclaration()
     application.koin.createEagerInstances()
     return application

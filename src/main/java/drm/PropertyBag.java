@@ -3,7 +3,7 @@ package drm;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import te.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyBag {
 
@@ -22,7 +22,7 @@ public final class PropertyBag {
         if ((mask & 1) != 0) {
             map = new ConcurrentHashMap();
         }
-        z_2.f(map, "data");
+        Intrinsics.checkNotNullParameter(map, "data");
         this.data = map;
     }
 
@@ -34,7 +34,7 @@ public final class PropertyBag {
         if (!(obj instanceof PropertyBag)) {
             return false;
         }
-        return z_2.a(this.data, ((PropertyBag) obj).data);
+        return Intrinsics.areEqual(this.data, ((PropertyBag) obj).data);
     }
 
     @Override

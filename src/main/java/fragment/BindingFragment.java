@@ -1,6 +1,6 @@
 package fragment;
 
-import ae.e_2;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,15 +11,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
-import ke.g_2;
+import kotlin.jvm.internal.Lambda;
 
-import te.z_2;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingFragment<DataBinding extends ViewDataBinding> extends DialogFragment {
-    public final e_2 bindingLazy = z_2.t(new BindingLambda());
+    public final Lazy bindingLazy = LazyKt.lazy(new BindingLambda());
 
     // Inflates the binding on first access, without a parent view.
-    private final class BindingLambda extends g_2<DataBinding> implements je.a_2<DataBinding> {
+    private final class BindingLambda extends Lambda<DataBinding> implements Function0<DataBinding> {
         BindingLambda() {
             super(0);
         }
@@ -38,7 +40,7 @@ public abstract class BindingFragment<DataBinding extends ViewDataBinding> exten
      */
     public final DataBinding getBinding() {
         DataBinding value = (DataBinding) bindingLazy.getValue();
-        z_2.e(value, "<get-binding>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-binding>(...)");
         return value;
     }
 
@@ -49,7 +51,7 @@ public abstract class BindingFragment<DataBinding extends ViewDataBinding> exten
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        z_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding was inflated with no parent, so the root is still detached and the fragment
         // manager can add it to the container.
         return getBinding().getRoot();
@@ -57,7 +59,7 @@ public abstract class BindingFragment<DataBinding extends ViewDataBinding> exten
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Arguments are delivered before initViews so that the view setup can use them. When there
         // are no arguments, the hook is skipped.

@@ -1,6 +1,6 @@
 package fragment;
 
-import ae.e_2;
+import kotlin.Lazy;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,13 +21,14 @@ import logging.Logger;
 
 import j7.r31;
 
-import ke.g_2;
+import kotlin.jvm.internal.Lambda;
 
+import di.GlobalContext;
 import di.Koin;
 
-import intrinsics.KotlinIntrinsics;
-
-import te.z_2;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseViewModel;
 
@@ -36,12 +37,12 @@ import base.BaseViewModel;
  * are created only on first access.
  */
 public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T extends BaseViewModel> extends Fragment {
-    public final e_2 viewModelLazy = z_2.t(new ViewModelLambda());
-    public final e_2 loadingDialogLazy = z_2.t(new LoadingDialogLambda());
+    public final Lazy viewModelLazy = LazyKt.lazy(new ViewModelLambda());
+    public final Lazy loadingDialogLazy = LazyKt.lazy(new LoadingDialogLambda());
     public DataBinding binding;
 
     // Resolves the view model of getViewModelClass() through the started Koin application.
-    private final class ViewModelLambda extends g_2<T> implements je.a_2<T> {
+    private final class ViewModelLambda extends Lambda<T> implements Function0<T> {
         ViewModelLambda() {
             super(0);
         }
@@ -50,9 +51,9 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
         public T invoke() {
             ViewModelFragment<DataBinding, T> fragment = ViewModelFragment.this;
             Class<T> clazz = fragment.getViewModelClass();
-            z_2.f(clazz, "clazz");
+            Intrinsics.checkNotNullParameter(clazz, "clazz");
             // The first getViewModel() call fails unless the Koin application has been started.
-            Koin koinApplication = KotlinIntrinsics.koin;
+            Koin koinApplication = GlobalContext.koin;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
@@ -65,7 +66,7 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
                     (androidx.savedstate.SavedStateRegistryOwner) parameters.F != null && (Bundle) parameters.D != null ? new vf.b_2(scope, parameters) : new vf.a_2(scope, parameters));
             Class javaClass = b0.b_2.i((kotlin.reflect.KClass) parameters.A);
             gg.a_2 qualifier = (gg.a_2) parameters.B;
-            z_2.f(javaClass, "javaClass");
+            Intrinsics.checkNotNullParameter(javaClass, "javaClass");
             ViewModel viewModel;
             String message;
             // With a qualifier, its string form becomes the provider key, so instances of one
@@ -79,12 +80,12 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
                 viewModel = provider.get(javaClass);
                 message = "get(javaClass)";
             }
-            z_2.e(viewModel, message);
+            Intrinsics.checkNotNullExpressionValue(viewModel, message);
             return (T) viewModel;
         }
     }
 
-    private final class LoadingDialogLambda extends g_2<LoadingDialog> implements je.a_2<LoadingDialog> {
+    private final class LoadingDialogLambda extends Lambda<LoadingDialog> implements Function0<LoadingDialog> {
         LoadingDialogLambda() {
             super(0);
         }
@@ -94,7 +95,7 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
             // requireActivity() throws if the fragment is not attached, so the dialog must first
             // be accessed while the fragment is attached.
             FragmentActivity requireActivity = requireActivity();
-            z_2.e(requireActivity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
             LoadingDialog loadingDialog = new LoadingDialog(requireActivity);
             // The dialog observes this fragment's lifecycle, so it receives the same lifecycle
             // events.
@@ -114,7 +115,7 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
         if (databinding != null) {
             return databinding;
         }
-        z_2.D("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -131,11 +132,11 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        z_2.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Passing the container lets the root's layout params apply, while attach=false leaves
         // adding the view to the fragment manager.
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, getLayoutId2(), viewGroup, false, null);
-        z_2.e(inflated, "inflate(inflater, getLayoutId(), container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, getLayoutId(), container, false)");
         binding = (DataBinding) inflated;
         return getBinding().getRoot();
     }
@@ -172,7 +173,7 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        z_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Logger.d("onCreate: " + getClass().getSimpleName());
         getBinding().setLifecycleOwner(this);

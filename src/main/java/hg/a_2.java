@@ -31,7 +31,7 @@ public final class a_2 {
                 if (definition.kind == 1 && singles.containsKey(definition)) {
                     return (T) singles.get(definition);
                 }
-                Object instance = definition.definition.f(this, parameters != null ? parameters.invoke() : new fg.a_2());
+                Object instance = definition.definition.invoke(this, parameters != null ? parameters.invoke() : new fg.a_2());
                 if (definition.kind == 1) {
                     singles.put(definition, instance);
                 }

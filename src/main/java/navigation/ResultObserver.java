@@ -5,6 +5,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Hears a back stack entry's lifecycle and hands the result that its destination left under key
  * to the listener, once.
@@ -12,9 +14,9 @@ import androidx.navigation.NavBackStackEntry;
 public final class ResultObserver implements LifecycleEventObserver {
     public final NavBackStackEntry entry;
     public final String key;
-    public final je.l_2<Object, Object> listener;
+    public final Function1<Object, Object> listener;
 
-    public ResultObserver(NavBackStackEntry entry, String key, je.l_2<Object, Object> listener) {
+    public ResultObserver(NavBackStackEntry entry, String key, Function1<Object, Object> listener) {
         this.entry = entry;
         this.key = key;
         this.listener = listener;
@@ -23,7 +25,7 @@ public final class ResultObserver implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event != Lifecycle.Event.ON_DESTROY && entry.getSavedStateHandle().contains(key)) {
-            listener.c(entry.getSavedStateHandle().remove(key));
+            listener.invoke(entry.getSavedStateHandle().remove(key));
         }
     }
 }

@@ -2,7 +2,7 @@ package random;
 
 import java.io.Serializable;
 
-import ke.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class c_2 {
     public static final a_2 A = new a_2(null);
@@ -11,7 +11,7 @@ public abstract class c_2 {
     public abstract int a();
 
     public static final class a_2 extends c_2 implements Serializable {
-        public a_2(e_2 marker) {
+        public a_2(DefaultConstructorMarker marker) {
         }
 
         @Override

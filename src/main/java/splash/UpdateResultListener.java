@@ -5,8 +5,11 @@ import android.net.Uri;
 
 import com.calronor.hotvideo.ui.fragments.splash.SplashFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The update dialog's result: a confirmation opens the update address. */
-public final class UpdateResultListener implements je.l_2<Object, Object> {
+public final class UpdateResultListener implements Function1<Object, Object> {
     public final SplashFragment fragment;
     public final String urlDown;
 
@@ -16,10 +19,10 @@ public final class UpdateResultListener implements je.l_2<Object, Object> {
     }
 
     @Override
-    public Object c(Object confirmed) {
+    public Object invoke(Object confirmed) {
         if (Boolean.TRUE.equals(confirmed)) {
             fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlDown)));
         }
-        return ae.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package viewmodel;
 
-import ae.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class DynamicLinkLambda extends ke.g_2 implements je.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DynamicLinkLambda extends Lambda implements Function1 {
     public final PlayerViewModel viewModel;
 
     @Override
-    public Object c(Object builder) {
+    public Object invoke(Object builder) {
         db.a_2 linkBuilder = (db.a_2) builder;
         StringBuilder url = new StringBuilder();
         url.append("https://share.example/?videoId=");
@@ -28,7 +31,7 @@ public final class DynamicLinkLambda extends ke.g_2 implements je.l_2 {
         // apn holds the app package and is merged straight into c.
         androidParams.putString("apn", "com.example.mediaapp");
         linkBuilder.c.putAll(androidParams);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DynamicLinkLambda(PlayerViewModel viewModel) {

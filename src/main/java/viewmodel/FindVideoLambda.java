@@ -1,18 +1,21 @@
 package viewmodel;
 
-import ae.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Lambda;
+
 import app.model.Video;
 
-public final class FindVideoLambda extends ke.g_2 implements je.l_2 {
+public final class FindVideoLambda extends Lambda implements Function1 {
     public final PlayerViewModel viewModel;
 
     @Override
-    public Object c(Object videos) {
+    public Object invoke(Object videos) {
         Iterator iterator = ((List) videos).iterator();
         Object match;
         // The loop stops at the first video whose URL equals the current video's URL. Two null
@@ -29,7 +32,7 @@ public final class FindVideoLambda extends ke.g_2 implements je.l_2 {
         Video video = (Video) match;
         // This is true only when the current video is found in the list.
         this.viewModel.loadingLiveData.j(video != null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FindVideoLambda(PlayerViewModel viewModel) {

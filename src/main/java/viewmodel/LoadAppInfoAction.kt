@@ -1,5 +1,6 @@
 package viewmodel
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,6 +1,7 @@
 package viewmodel
 
 import com.calronor.hotvideo.model.type.MainPageType
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -3,6 +3,7 @@ package viewmodel
 import app.request.VideoParams
 import coroutine.CoroutineLauncher
 import db.FirebaseDynamicLinks
+import kotlin.Unit
 
 /**
  * The video page's actions on its PlayerViewModel; a failed call lands in errorLiveData.
@@ -26,7 +27,7 @@ fun PlayerViewModel.toggleLike() = launchCatching {
 }
 
 private suspend fun PlayerViewModel.findLiked() {
-    FindVideoLambda(this).c(dataManager.getLikedVideos(VideoParams()).videos)
+    FindVideoLambda(this)(dataManager.getLikedVideos(VideoParams()).videos)
 }
 
 fun PlayerViewModel.markRead() = launchCatching {
@@ -36,7 +37,7 @@ fun PlayerViewModel.markRead() = launchCatching {
 /** Builds the video's link (DynamicLinkLambda) and publishes its short link (ShortLinkCallback). */
 fun PlayerViewModel.share() {
     val builder = FirebaseDynamicLinks.getInstance().createDynamicLink()
-    DynamicLinkLambda(this).c(builder)
+    DynamicLinkLambda(this)(builder)
     builder.buildShortDynamicLink().i(handler::post, ShortLinkCallback(this))
 }
 

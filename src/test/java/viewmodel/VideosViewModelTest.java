@@ -4,9 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import app.model.Video;
 
+import di.GlobalContext;
+
 import java.util.List;
 
-import intrinsics.KotlinIntrinsics;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import server.LocalApi;
 @RunWith(RobolectricTestRunner.class)
 public class VideosViewModelTest {
     private final LocalApi api = new LocalApi();
-    private final VideosViewModel viewModel = KotlinIntrinsics.koin.scopeRegistry.getRootScope()
+    private final VideosViewModel viewModel = GlobalContext.koin.scopeRegistry.getRootScope()
             .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(VideosViewModel.class), null, null);
 
     public VideosViewModelTest() throws Exception {

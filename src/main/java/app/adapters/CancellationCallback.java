@@ -2,25 +2,31 @@ package app.adapters;
 
 import android.os.CancellationSignal;
 
-import te.y0_2;
+import java.util.concurrent.CancellationException;
 
-public final class CancellationCallback extends ke.g_2 implements je.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.Job;
+
+public final class CancellationCallback extends Lambda implements Function1 {
 
   public final CancellationSignal cancellationSignal;
 
-  public final y0_2 continuation;
+  public final Job continuation;
 
-  public CancellationCallback(CancellationSignal cancellationSignal, y0_2 continuation) {
+  public CancellationCallback(CancellationSignal cancellationSignal, Job continuation) {
     super(1);
     this.cancellationSignal = cancellationSignal;
     this.continuation = continuation;
   }
 
   @Override
-  public Object c(Object obj) {
+  public Object invoke(Object obj) {
     cancellationSignal.cancel();
-    continuation.t0(null);
-    return ae.m_2.a;
+    continuation.cancel((CancellationException) null);
+    return Unit.INSTANCE;
   }
 
 }

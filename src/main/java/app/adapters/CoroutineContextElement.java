@@ -1,10 +1,14 @@
 package app.adapters;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Its context key is always the shared KEY; fold, get, minusKey and plus delegate to the default
  * element behaviour.
  */
-public final class CoroutineContextElement implements de.f_2.b_2 {
+public final class CoroutineContextElement implements CoroutineContext.Element {
 
   /**
    * getKey returns this single instance, so lookups with KEY find this element.
@@ -12,31 +16,31 @@ public final class CoroutineContextElement implements de.f_2.b_2 {
   public static final ElementKey KEY = new ElementKey(null);
 
   @Override
-  public <R> R fold(R initial, je.p_2<? super R, ? super de.f_2.b_2, ? extends R> operation) {
-    return de.f_2.b_2.a_2.a(this, initial, operation);
+  public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
   }
 
   @Override
-  public <E extends de.f_2.b_2> E get(de.f_2.c_2<E> key) {
-    return de.f_2.b_2.a_2.b(this, key);
+  public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+    return CoroutineContext.Element.DefaultImpls.get(this, key);
   }
 
   @Override
-  public de.f_2 minusKey(de.f_2.c_2<?> key) {
-    return de.f_2.b_2.a_2.c(this, key);
+  public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+    return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
   }
 
   @Override
-  public de.f_2 plus(de.f_2 context) {
-    return de.f_2.b_2.a_2.d(this, context);
+  public CoroutineContext plus(CoroutineContext context) {
+    return CoroutineContext.Element.DefaultImpls.plus(this, context);
   }
 
   @Override
-  public de.f_2.c_2<CoroutineContextElement> getKey() {
+  public CoroutineContext.Key<CoroutineContextElement> getKey() {
     return KEY;
   }
 
-  public static final class ElementKey implements de.f_2.c_2<CoroutineContextElement> {
-    public ElementKey(ke.e_2 defaults) {}
+  public static final class ElementKey implements CoroutineContext.Key<CoroutineContextElement> {
+    public ElementKey(DefaultConstructorMarker defaults) {}
   }
 }

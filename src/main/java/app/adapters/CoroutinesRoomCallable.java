@@ -2,40 +2,52 @@ package app.adapters;
 
 import java.util.concurrent.Callable;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 @kotlin.coroutines.jvm.internal.DebugMetadata(
   c = "androidx.room.CoroutinesRoom$Companion$execute$2",
   f = "CoroutinesRoom.kt",
   l = {},
   m = "invokeSuspend"
 )
-public final class CoroutinesRoomCallable extends fe.h_2 implements je.p_2 {
+public final class CoroutinesRoomCallable extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final Callable<Object> callable;
 
-  public CoroutinesRoomCallable(Callable<Object> callable, de.d_2<? super CoroutinesRoomCallable> completion) {
-    super(2, (de.d_2) completion);
+  public CoroutinesRoomCallable(Callable<Object> callable, Continuation<? super CoroutinesRoomCallable> completion) {
+    super(2, (Continuation) completion);
     this.callable = callable;
   }
 
   @Override
-  public final de.d_2<ae.m_2> b(Object obj, de.d_2<?> completion) {
+  public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
     // Each completion gets a fresh instance sharing the same callable.
-    return (de.d_2<ae.m_2>) (de.d_2) new CoroutinesRoomCallable(this.callable, (de.d_2) completion);
+    return (Continuation<Unit>) (Continuation) new CoroutinesRoomCallable(this.callable, (Continuation) completion);
   }
 
   @Override
-  public final Object g(Object obj) throws Exception {
-    ae.k_2.I(obj);
-    return this.callable.call();
-  }
-
-  @Override
-  public Object f(Object obj, Object obj2) {
+  public final Object invokeSuspend(Object obj) {
+    ResultKt.throwOnFailure(obj);
     try {
-      te.x_2 scope = (te.x_2) obj;
-      de.d_2 completion = (de.d_2) obj2;
+      return this.callable.call();
+    } catch (Exception e) {
+      throw sneakyThrow(e);
+    }
+  }
+
+  @Override
+  public Object invoke(Object obj, Object obj2) {
+    try {
+      CoroutineScope scope = (CoroutineScope) obj;
+      Continuation completion = (Continuation) obj2;
       new CoroutinesRoomCallable(this.callable, completion);
-      ae.k_2.I(ae.m_2.a);
+      ResultKt.throwOnFailure(Unit.INSTANCE);
       return this.callable.call();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import component.KoinComponent;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The app's stored preferences, keyed by number: 1 device id, 2 user id, 3 token, 4 language,
  * 5 document id, 6 manager code. The Context comes from the container.
@@ -22,7 +24,7 @@ public class AppPreferences implements KoinComponent {
     /** The app's shared preferences, looked up in the container once. */
     private synchronized SharedPreferences preferences() {
         if (preferences == null) {
-            Context context = getKoin().scopeRegistry.getRootScope().get(ke.o_2.a(Context.class), null, null);
+            Context context = getKoin().scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
         }
         return preferences;

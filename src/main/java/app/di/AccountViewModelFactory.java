@@ -1,13 +1,15 @@
 package app.di;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.AccountViewModel;
 
 /**
  * Kind 2 definition of the account screen's view model, with no dependencies.
  */
-public final class AccountViewModelFactory extends ke.g_2 implements je.p_2 {
+public final class AccountViewModelFactory extends Lambda implements Function2 {
   public static final AccountViewModelFactory INSTANCE = new AccountViewModelFactory();
 
   public AccountViewModelFactory() {
@@ -15,9 +17,9 @@ public final class AccountViewModelFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
-    z_2.f(scopeArg, "$this$viewModel");
-    z_2.f(parametersArg, "it");
+  public Object invoke(Object scopeArg, Object parametersArg) {
+    Intrinsics.checkNotNullParameter(scopeArg, "$this$viewModel");
+    Intrinsics.checkNotNullParameter(parametersArg, "it");
 
     return new AccountViewModel();
   }

@@ -4,13 +4,16 @@ import app.api.AuthInterceptor;
 
 import source.RemoteSource;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the AuthInterceptor from RemoteSource. HttpClientFactory adds it ahead of the logging
  * interceptor.
  */
-public final class ApiDeclarationFactory extends ke.g_2 implements je.p_2 {
+public final class ApiDeclarationFactory extends Lambda implements Function2 {
   public static final ApiDeclarationFactory INSTANCE = new ApiDeclarationFactory();
 
   public ApiDeclarationFactory() {
@@ -18,12 +21,12 @@ public final class ApiDeclarationFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
+  public Object invoke(Object scopeArg, Object parametersArg) {
     hg.a_2 scope = (hg.a_2) scopeArg;
     fg.a_2 parameters = (fg.a_2) parametersArg;
-    z_2.f(scope, "$this$single");
-    z_2.f(parameters, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new AuthInterceptor((RemoteSource) scope.a(ke.o_2.a(RemoteSource.class), null, null));
+    return new AuthInterceptor((RemoteSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null));
   }
 }

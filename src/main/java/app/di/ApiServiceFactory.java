@@ -12,13 +12,16 @@ import java.util.Objects;
 import jg.a0_2;
 import jg.v_2;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the ApiService proxy backed by the REST client. It first checks that the declaration is
  * an interface with no type parameters.
  */
-public final class ApiServiceFactory extends ke.g_2 implements je.p_2 {
+public final class ApiServiceFactory extends Lambda implements Function2 {
   public static final ApiServiceFactory INSTANCE = new ApiServiceFactory();
 
   public ApiServiceFactory() {
@@ -26,13 +29,13 @@ public final class ApiServiceFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
+  public Object invoke(Object scopeArg, Object parametersArg) {
     hg.a_2 scope = (hg.a_2) scopeArg;
     fg.a_2 parameters = (fg.a_2) parametersArg;
-    z_2.f(scope, "$this$single");
-    z_2.f(parameters, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parameters, "it");
 
-    a0_2 restClient = (a0_2) scope.a(ke.o_2.a(a0_2.class), null, null);
+    a0_2 restClient = (a0_2) scope.a(Reflection.getOrCreateKotlinClass(a0_2.class), null, null);
     Objects.requireNonNull(restClient);
 
     if (!ApiService.class.isInterface()) {

@@ -2,12 +2,14 @@ package app.di;
 
 import app.model.ConfigRepository;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite the factory name, this builds ConfigRepository and is registered under that class.
  */
-public final class CacheFactory extends ke.g_2 implements je.p_2 {
+public final class CacheFactory extends Lambda implements Function2 {
   public static final CacheFactory INSTANCE = new CacheFactory();
 
   public CacheFactory() {
@@ -15,11 +17,11 @@ public final class CacheFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
+  public Object invoke(Object scopeArg, Object parametersArg) {
     hg.a_2 scope = (hg.a_2) scopeArg;
     fg.a_2 parameters = (fg.a_2) parametersArg;
-    z_2.f(scope, "$this$single");
-    z_2.f(parameters, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parameters, "it");
 
     return new ConfigRepository();
   }

@@ -2,7 +2,10 @@ package app.di;
 
 import app.model.DataManager;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.VideosViewModel;
 
@@ -10,7 +13,7 @@ import viewmodel.VideosViewModel;
  * Despite its name, this builds VideosViewModel and is registered under VideosViewModel.class. It
  * needs DataManager.
  */
-public final class FavoriteViewModelFactory extends ke.g_2 implements je.p_2 {
+public final class FavoriteViewModelFactory extends Lambda implements Function2 {
   public static final FavoriteViewModelFactory INSTANCE = new FavoriteViewModelFactory();
 
   public FavoriteViewModelFactory() {
@@ -18,12 +21,12 @@ public final class FavoriteViewModelFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
+  public Object invoke(Object scopeArg, Object parametersArg) {
     hg.a_2 scope = (hg.a_2) scopeArg;
     fg.a_2 parameters = (fg.a_2) parametersArg;
-    z_2.f(scope, "$this$viewModel");
-    z_2.f(parameters, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+    Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new VideosViewModel((DataManager) scope.a(ke.o_2.a(DataManager.class), null, null));
+    return new VideosViewModel((DataManager) scope.a(Reflection.getOrCreateKotlinClass(DataManager.class), null, null));
   }
 }

@@ -1,11 +1,13 @@
 package app.di;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Gson instance that ConverterFactoryProvider wraps.
  */
-public final class GsonFactory extends ke.g_2 implements je.p_2 {
+public final class GsonFactory extends Lambda implements Function2 {
   public static final GsonFactory INSTANCE = new GsonFactory();
 
   public GsonFactory() {
@@ -13,11 +15,11 @@ public final class GsonFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
+  public Object invoke(Object scopeArg, Object parametersArg) {
     hg.a_2 scope = (hg.a_2) scopeArg;
     fg.a_2 parameters = (fg.a_2) parametersArg;
-    z_2.f(scope, "$this$single");
-    z_2.f(parameters, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parameters, "it");
 
     return new com.google.gson.GsonBuilder().create();
   }

@@ -1,14 +1,16 @@
 package app.di;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.ValueHolder;
 
 /**
- * Kind 2 definition with no dependencies. Scope and parameters are not used beyond the z_2.f
- * calls.
+ * Kind 2 definition with no dependencies. Scope and parameters are not used beyond the null
+ * checks.
  */
-public final class HomeViewModelFactory extends ke.g_2 implements je.p_2 {
+public final class HomeViewModelFactory extends Lambda implements Function2 {
   public static final HomeViewModelFactory INSTANCE = new HomeViewModelFactory();
 
   public HomeViewModelFactory() {
@@ -16,11 +18,11 @@ public final class HomeViewModelFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
+  public Object invoke(Object scopeArg, Object parametersArg) {
     hg.a_2 scope = (hg.a_2) scopeArg;
     fg.a_2 parameters = (fg.a_2) parametersArg;
-    z_2.f(scope, "$this$viewModel");
-    z_2.f(parameters, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+    Intrinsics.checkNotNullParameter(parameters, "it");
 
     return new ValueHolder();
   }

@@ -6,12 +6,15 @@ import app.api.AuthInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the HTTP client: the copied defaults plus the auth and logging interceptors.
  */
-public final class HttpClientFactory extends ke.g_2 implements je.p_2 {
+public final class HttpClientFactory extends Lambda implements Function2 {
   public static final HttpClientFactory INSTANCE = new HttpClientFactory();
 
   public HttpClientFactory() {
@@ -19,11 +22,11 @@ public final class HttpClientFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
+  public Object invoke(Object scopeArg, Object parametersArg) {
     hg.a_2 scope = (hg.a_2) scopeArg;
     fg.a_2 parameters = (fg.a_2) parametersArg;
-    z_2.f(scope, "$this$single");
-    z_2.f(parameters, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parameters, "it");
 
     af.z_2 httpClient = new af.z_2(new af.z_2.a_2());
     // Copies the settings of a default client into a new builder.
@@ -60,17 +63,17 @@ public final class HttpClientFactory extends ke.g_2 implements je.p_2 {
 
     // Auth is added before logging, so the interceptor list ends with auth, then logging. Both
     // come from AppModuleDefinition under these exact keys.
-    w authInterceptor = (w) scope.a(ke.o_2.a(AuthInterceptor.class), null, null);
-    z_2.f(authInterceptor, "interceptor");
+    w authInterceptor = (w) scope.a(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
+    Intrinsics.checkNotNullParameter(authInterceptor, "interceptor");
     builder.c.add(authInterceptor);
-    w loggingInterceptor = (w) scope.a(ke.o_2.a(mf.b_2.class), null, null);
-    z_2.f(loggingInterceptor, "interceptor");
+    w loggingInterceptor = (w) scope.a(Reflection.getOrCreateKotlinClass(mf.b_2.class), null, null);
+    Intrinsics.checkNotNullParameter(loggingInterceptor, "interceptor");
     builder.c.add(loggingInterceptor);
 
     // This overwrites the three values x, y and z that were copied above. Each is set to 0
     // seconds.
     TimeUnit unit = TimeUnit.SECONDS;
-    z_2.f(unit, "unit");
+    Intrinsics.checkNotNullParameter(unit, "unit");
     builder.x = bf.c_2.b("timeout", 0L, unit);
     builder.y = bf.c_2.b("timeout", 0L, unit);
     builder.z = bf.c_2.b("timeout", 0L, unit);

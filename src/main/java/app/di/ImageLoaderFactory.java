@@ -2,12 +2,14 @@ package app.di;
 
 import app.model.LocalDataSource;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Despite its name, this builds the LocalDataSource that DataManager takes as its first argument.
  */
-public final class ImageLoaderFactory extends ke.g_2 implements je.p_2 {
+public final class ImageLoaderFactory extends Lambda implements Function2 {
   public static final ImageLoaderFactory INSTANCE = new ImageLoaderFactory();
 
   public ImageLoaderFactory() {
@@ -15,11 +17,11 @@ public final class ImageLoaderFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
+  public Object invoke(Object scopeArg, Object parametersArg) {
     hg.a_2 scope = (hg.a_2) scopeArg;
     fg.a_2 parameters = (fg.a_2) parametersArg;
-    z_2.f(scope, "$this$single");
-    z_2.f(parameters, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parameters, "it");
 
     return new LocalDataSource();
   }

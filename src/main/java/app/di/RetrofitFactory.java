@@ -10,13 +10,16 @@ import java.util.concurrent.Executor;
 import jg.a0_2;
 import jg.v_2;
 
-import te.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Assembles the REST client from the HTTP client, the base URL and the registered converter and
  * call adapter factories.
  */
-public final class RetrofitFactory extends ke.g_2 implements je.p_2 {
+public final class RetrofitFactory extends Lambda implements Function2 {
   public static final RetrofitFactory INSTANCE = new RetrofitFactory();
 
   public RetrofitFactory() {
@@ -24,17 +27,17 @@ public final class RetrofitFactory extends ke.g_2 implements je.p_2 {
   }
 
   @Override
-  public Object f(Object scopeArg, Object parametersArg) {
+  public Object invoke(Object scopeArg, Object parametersArg) {
     hg.a_2 scope = (hg.a_2) scopeArg;
     fg.a_2 parameters = (fg.a_2) parametersArg;
-    z_2.f(scope, "$this$single");
-    z_2.f(parameters, "it");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(parameters, "it");
 
     v_2 platform = v_2.c;
     ArrayList converterFactories = new ArrayList<>();
     ArrayList callAdapterFactories = new ArrayList<>();
 
-    af.z_2 client = (af.z_2) scope.a(ke.o_2.a(af.z_2.class), null, null);
+    af.z_2 client = (af.z_2) scope.a(Reflection.getOrCreateKotlinClass(af.z_2.class), null, null);
     // Throws NullPointerException with "client == null" if the scope yields no client.
     Objects.requireNonNull(client, "client == null");
 
@@ -48,11 +51,11 @@ public final class RetrofitFactory extends ke.g_2 implements je.p_2 {
       throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
     }
 
-    jg.f_2.a_2 converterFactory = (jg.f_2.a_2) scope.a(ke.o_2.a(kg.a_2.class), null, null);
+    jg.f_2.a_2 converterFactory = (jg.f_2.a_2) scope.a(Reflection.getOrCreateKotlinClass(kg.a_2.class), null, null);
     Objects.requireNonNull(converterFactory, "factory == null");
     converterFactories.add(converterFactory);
 
-    jg.c_2.a_2 callAdapterFactory = (jg.c_2.a_2) scope.a(ke.o_2.a(nd.c_2.class), null, null);
+    jg.c_2.a_2 callAdapterFactory = (jg.c_2.a_2) scope.a(Reflection.getOrCreateKotlinClass(nd.c_2.class), null, null);
     Objects.requireNonNull(callAdapterFactory, "factory == null");
     callAdapterFactories.add(callAdapterFactory);
 

@@ -66,7 +66,7 @@ import runtime.Dispatcher;
 import runtime.DispatchingExecutor;
 import runtime.ExecutorDispatcher;
 import runtime.FailedState;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 
@@ -82,11 +82,11 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
      */
     public static final Dispatcher queryDispatcher(RoomDatabase $this$queryDispatcher) {
         Map backingFieldMap = $this$queryDispatcher.getBackingFieldMap();
-        KotlinIntrinsics.checkNotNullValue(backingFieldMap, "backingFieldMap");
+        Intrinsics.checkNotNullExpressionValue(backingFieldMap, "backingFieldMap");
         Object transactionDispatcher = backingFieldMap.get("QueryDispatcher");
         if (transactionDispatcher == null) {
             Executor executor = $this$queryDispatcher.getQueryExecutor();
-            KotlinIntrinsics.checkNotNullValue(executor, "queryExecutor");
+            Intrinsics.checkNotNullExpressionValue(executor, "queryExecutor");
             DispatchingExecutor dispatcher = executor instanceof DispatchingExecutor ? (DispatchingExecutor) executor : null;
             ExecutorDispatcher executorDispatcher = new ExecutorDispatcher(executor);
             transactionDispatcher = executorDispatcher;
@@ -101,11 +101,11 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
      */
     public static final Dispatcher transactionDispatcher(RoomDatabase $this$transactionDispatcher) {
         Map backingFieldMap = $this$transactionDispatcher.getBackingFieldMap();
-        KotlinIntrinsics.checkNotNullValue(backingFieldMap, "backingFieldMap");
+        Intrinsics.checkNotNullExpressionValue(backingFieldMap, "backingFieldMap");
         Object transactionDispatcher = backingFieldMap.get("TransactionDispatcher");
         if (transactionDispatcher == null) {
             Executor executor = $this$transactionDispatcher.getTransactionExecutor();
-            KotlinIntrinsics.checkNotNullValue(executor, "transactionExecutor");
+            Intrinsics.checkNotNullExpressionValue(executor, "transactionExecutor");
             DispatchingExecutor dispatcher = executor instanceof DispatchingExecutor ? (DispatchingExecutor) executor : null;
             ExecutorDispatcher executorDispatcher = new ExecutorDispatcher(executor);
             transactionDispatcher = executorDispatcher;
@@ -116,7 +116,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
 
     public static final void addDefinition(HashSet hashSet, Definition definition) {
         try {
-            KotlinIntrinsics.checkNotNullParameter(hashSet, "$this$addDefinition");
+            Intrinsics.checkNotNullParameter(hashSet, "$this$addDefinition");
             boolean isAdded = hashSet.add(definition);
             // Equality and hashCode of Definition decide what counts as a duplicate. A duplicate
             // without the override option is rejected.

@@ -3,7 +3,7 @@ package result.contracts;
 import android.content.Context;
 import android.content.Intent;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivityResultContract<I, O> {
 
@@ -24,7 +24,7 @@ public abstract class ActivityResultContract<I, O> {
      * parseResult. Subclasses override this to skip the launch.
      */
     public SynchronousResult<O> getSynchronousResult(Context context, I i) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 }

@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input is an array of permission names. Output maps each name to whether it was granted.
@@ -29,11 +29,11 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     @Override
     public Intent createIntent(Context context, Object obj) {
         String[] permissions = (String[]) obj;
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
-        KotlinIntrinsics.checkNotNullParameter(permissions, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissions, "input");
         // parseResult reads the names back under this same extra key.
         Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        KotlinIntrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return putExtra;
     }
 
@@ -41,8 +41,8 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object obj) {
         String[] permissions = (String[]) obj;
         boolean allGranted = true;
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
-        KotlinIntrinsics.checkNotNullParameter(permissions, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permissions, "input");
         // An empty input gets an empty map at once, so no request is launched.
         if (!(permissions.length == 0)) {
             int length = permissions.length;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -51,7 +52,7 @@ public class ConcurrencyHelpersTest {
         assertSame(element, element.get(CoroutineContextElement.KEY));
         assertNull(element.get(new CoroutineContextElement.ElementKey(null)));
         assertSame(element, element.minusKey(new CoroutineContextElement.ElementKey(null)));
-        de.f_2 empty = element.minusKey(CoroutineContextElement.KEY);
+        CoroutineContext empty = element.minusKey(CoroutineContextElement.KEY);
         assertNull(empty.get(CoroutineContextElement.KEY));
         assertSame(element, element.plus(empty));
         CoroutineContextElement replacement = new CoroutineContextElement();
@@ -63,7 +64,7 @@ public class ConcurrencyHelpersTest {
     public void cancellationCancelsBothSignalAndJob() {
         CancellationSignal signal = new CancellationSignal();
         Job job = JobKt.Job(null);
-        new CancellationCallback(signal, new te.y0_2(job)).c(new Throwable());
+        new CancellationCallback(signal, job).invoke(new Throwable());
         assertTrue(signal.isCanceled());
         assertTrue(job.isCancelled());
     }
@@ -71,11 +72,11 @@ public class ConcurrencyHelpersTest {
     @Test
     public void roomCallableCallsItsCallableAndRethrowsFailures() throws Exception {
         CoroutinesRoomCallable callable = new CoroutinesRoomCallable(() -> "rows", null);
-        assertEquals("rows", callable.f(null, null));
-        assertEquals("rows", ((CoroutinesRoomCallable) (Object) callable.b(null, null)).g(kotlin.Unit.INSTANCE));
+        assertEquals("rows", callable.invoke(null, null));
+        assertEquals("rows", ((CoroutinesRoomCallable) (Object) callable.create(null, null)).invokeSuspend(kotlin.Unit.INSTANCE));
         Object failure = ResultKt.createFailure(new IllegalStateException("closed"));
         try {
-            callable.g(failure);
+            callable.invokeSuspend(failure);
             fail();
         } catch (IllegalStateException expected) {
             assertEquals("closed", expected.getMessage());
@@ -83,7 +84,7 @@ public class ConcurrencyHelpersTest {
         try {
             new CoroutinesRoomCallable(() -> {
                 throw new java.io.IOException("disk");
-            }, null).f(null, null);
+            }, null).invoke(null, null);
             fail();
         } catch (Exception expected) {
             assertTrue(expected instanceof java.io.IOException);

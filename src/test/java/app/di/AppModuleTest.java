@@ -13,13 +13,14 @@ import app.request.VideoParams;
 
 import com.calronor.hotvideo.model.AppDatabase;
 
+import di.GlobalContext;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
-import intrinsics.KotlinIntrinsics;
 import kotlin.jvm.JvmClassMappingKt;
 import logging.LogTree;
 import org.junit.Test;
@@ -37,7 +38,7 @@ import viewmodel.VideosViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppModuleTest {
-    private final hg.a_2 scope = KotlinIntrinsics.koin.scopeRegistry.getRootScope();
+    private final hg.a_2 scope = GlobalContext.koin.scopeRegistry.getRootScope();
 
     private <T> T get(Class<T> type) {
         return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);

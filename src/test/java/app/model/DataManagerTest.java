@@ -7,10 +7,11 @@ import app.data.AppPreferences;
 import app.request.LikeParams;
 import app.request.VideoParams;
 
+import di.GlobalContext;
+
 import java.nio.file.Files;
 import java.util.List;
 
-import intrinsics.KotlinIntrinsics;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import server.LocalApi;
 @RunWith(RobolectricTestRunner.class)
 public class DataManagerTest {
     private final LocalApi api = new LocalApi();
-    private final DataManager dataManager = KotlinIntrinsics.koin.scopeRegistry.getRootScope()
+    private final DataManager dataManager = GlobalContext.koin.scopeRegistry.getRootScope()
             .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DataManager.class), null, null);
 
     public DataManagerTest() throws Exception {

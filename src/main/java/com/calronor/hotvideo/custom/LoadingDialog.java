@@ -1,7 +1,6 @@
 package com.calronor.hotvideo.custom;
 
-import ae.e_2;
-import ae.j_2;
+import kotlin.Lazy;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -23,9 +22,9 @@ import com.calronor.hotvideo.R;
 
 import databinding.LoadingDialogBinding;
 
-import je.a_2;
+import kotlin.jvm.functions.Function0;
 
-import te.z_2;
+import kotlin.LazyKt;
 
 /**
  * Full-screen, transparent dialog with a black-tinted spinner. It cancels itself when an observed
@@ -33,13 +32,13 @@ import te.z_2;
  */
 public final class LoadingDialog extends Dialog implements LifecycleObserver {
 
-    public final e_2 binding$delegate;
+    public final Lazy binding$delegate;
 
     public LoadingDialog(Context context) {
         super(context);
 
         // Inflates the dialog's binding on first access
-        binding$delegate=z_2.t(new a_2() {
+        binding$delegate=LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
                 View inflate=getLayoutInflater().inflate(R.layout.loading_dialog,null,false);
@@ -93,11 +92,11 @@ public final class LoadingDialog extends Dialog implements LifecycleObserver {
         }
         // Reading the binding here inflates the layout during construction, so a missing
         // progressBar fails in the constructor and not later on show.
-        Drawable indeterminateDrawable = ((LoadingDialogBinding) ((j_2) this.binding$delegate).getValue()).progressBar.getIndeterminateDrawable();
+        Drawable indeterminateDrawable = ((LoadingDialogBinding) this.binding$delegate.getValue()).progressBar.getIndeterminateDrawable();
         // Loads the color helper's shared state before reading the color
         Object lock = a0.a_2.a;
         indeterminateDrawable.setColorFilter(a0.a_2.c_2.a(context, R.color.black), PorterDuff.Mode.MULTIPLY);
-        setContentView(((LoadingDialogBinding) ((j_2) this.binding$delegate).getValue()).rootView);
+        setContentView(((LoadingDialogBinding) this.binding$delegate.getValue()).rootView);
 
 
 

@@ -1,6 +1,8 @@
 package com.calronor.hotvideo.sevices;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import android.provider.Settings;
 
@@ -11,20 +13,21 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import component.KoinComponent;
 
+import di.GlobalContext;
 import di.Koin;
 
 import logging.Logger;
 
 import messaging.PushMessage;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService implements KoinComponent {
     /**
      * Resolved from Koin on first getValue, so Koin must already be started when a token arrives,
      * or getKoin throws.
      */
-    public final Lazy userRepository = KotlinIntrinsics.lazyWithMode(1, new UserRepositoryProvider(this, null, null));
+    public final Lazy userRepository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new UserRepositoryProvider(this, null, null));
 
     @Override
     public void onMessageReceived(PushMessage message) {
@@ -32,13 +35,13 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
 
     @Override
     public void onNewToken(String token) {
-        KotlinIntrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Logger.d("FCM_Token: " + token);
         // ANDROID_ID becomes both the device id and the document id below, so the stored user is
         // keyed per device, not per account.
         String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         User user = new User();
-        KotlinIntrinsics.checkNotNullExpressionValue(deviceId, "deviceId");
+        Intrinsics.checkNotNullExpressionValue(deviceId, "deviceId");
         user.setDeviceId(deviceId);
         user.setTokenFCM(token);
         user.setIdDocument(deviceId);
@@ -51,7 +54,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
 
     @Override
     public Koin getKoin() {
-        Koin koin = KotlinIntrinsics.koin;
+        Koin koin = GlobalContext.koin;
         if (koin != null) {
             return koin;
         }

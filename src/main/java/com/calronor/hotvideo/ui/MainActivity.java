@@ -1,6 +1,7 @@
 package com.calronor.hotvideo.ui;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -18,8 +19,6 @@ import databinding.ActivityNavigationBinding;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-
-import intrinsics.KotlinIntrinsics;
 
 public final class MainActivity extends AppCompatActivity {
     public final Lazy binding;
@@ -43,7 +42,7 @@ public final class MainActivity extends AppCompatActivity {
             }
         }
 
-        this.binding = KotlinIntrinsics.lazy(new BindingInflater());
+        this.binding = LazyKt.lazy(new BindingInflater());
     }
 
     public void onCreate(Bundle savedInstanceState) {

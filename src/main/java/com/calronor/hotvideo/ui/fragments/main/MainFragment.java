@@ -12,7 +12,7 @@ import com.calronor.hotvideo.model.type.MainPageType;
 
 import fragment.ViewModelFragment;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.os.BundleKt;
 
@@ -33,7 +33,7 @@ public final class MainFragment extends ViewModelFragment<FragmentMainBinding, V
      */
     public MainFragment() {
         MainPageType typeFavorite = MainPageType.FAVORITE;
-        KotlinIntrinsics.checkNotNullParameter(typeFavorite, "typeScreen");
+        Intrinsics.checkNotNullParameter(typeFavorite, "typeScreen");
         VideosFragment setupFavorite = new VideosFragment();
         setupFavorite.setArguments(BundleKt.bundleOf(new kotlin.Pair<>("KEY_VIDEOS_TYPE_PAGE", typeFavorite), new kotlin.Pair<>("KEY_VIDEO_SHARE", null)));
         this.favorite = setupFavorite;
@@ -53,7 +53,7 @@ public final class MainFragment extends ViewModelFragment<FragmentMainBinding, V
     public void setupObservers() {
         MainPageType typeHome = MainPageType.HOME;
         Integer value = ((ValueHolder) getViewModel()).value;
-        KotlinIntrinsics.checkNotNullParameter(typeHome, "typeScreen");
+        Intrinsics.checkNotNullParameter(typeHome, "typeScreen");
         VideosFragment setup = new VideosFragment();
         setup.setArguments(BundleKt.bundleOf(new kotlin.Pair<>("KEY_VIDEOS_TYPE_PAGE", typeHome), new kotlin.Pair<>("KEY_VIDEO_SHARE", value)));
         this.home = setup;
@@ -79,7 +79,7 @@ public final class MainFragment extends ViewModelFragment<FragmentMainBinding, V
             return;
         }
         // Reached only when home is null, and raises the uninitialized-property error for it.
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("home");
+        Intrinsics.throwUninitializedPropertyAccessException("home");
         throw null;
     }
 

@@ -13,7 +13,7 @@ import fragment.ViewModelFragment;
 import links.DynamicLinkFailureListener;
 import links.DynamicLinkListener;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.TitleCountViewModel;
 
@@ -46,7 +46,7 @@ public final class SplashFragment extends ViewModelFragment<FragmentSplashBindin
         getBinding().setViewModel(getViewModel());
         FirebaseDynamicLinks dynamicLinks = FirebaseDynamicLinks.getInstance();
         // Throws if getInstance returned null.
-        KotlinIntrinsics.checkNotNullExpressionValue(dynamicLinks, "FirebaseDynamicLinks.getInstance()");
+        Intrinsics.checkNotNullExpressionValue(dynamicLinks, "FirebaseDynamicLinks.getInstance()");
         Activity activity = getActivity();
         // getActivity may be null, and then a null intent is passed. requireActivity throws
         // instead, so this needs the fragment attached to its activity.
