@@ -1,6 +1,5 @@
 package androidx.databinding;
 
-import android.os.Build;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -11,8 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
  * lifecycle owner's LiveData they read change.
  */
 public abstract class ViewDataBinding {
-    public static final int s = Build.VERSION.SDK_INT;
-
     public final DataBindingComponent mBindingComponent;
     public final View e;
     public LifecycleOwner mLifecycleOwner;
@@ -23,7 +20,7 @@ public abstract class ViewDataBinding {
     }
 
     /** The component the generated code passes on, checked to be one. */
-    public static DataBindingComponent b(Object component) {
+    public static DataBindingComponent checkAndCastToBindingComponent(Object component) {
         return (DataBindingComponent) component;
     }
 

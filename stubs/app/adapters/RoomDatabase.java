@@ -12,7 +12,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in: Room's RoomDatabase (g0_2 is its short name): opens through the open helper that the
+ * Stand-in: Room's RoomDatabase: opens through the open helper that the
  * generated subclass makes, runs transactions off the main thread, hands out its executors and
  * backing field map. a_2 is its Builder, b_2 its Callback, d_2 its QueryCallback.
  */

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Stand-in: Room's QueryInterceptorStatement: callback A, its SQL B and bound arguments C. */
 public final class d0_2 {
-    public final g0_2.d_2 A;
+    public final RoomDatabase.d_2 A;
     public final String B;
     public final List<Object> C;
 
-    public d0_2(g0_2.d_2 callback, String sql, List<Object> args) {
+    public d0_2(RoomDatabase.d_2 callback, String sql, List<Object> args) {
         A = callback;
         B = sql;
         C = args;

@@ -31,7 +31,7 @@ public final class FindVideoLambda extends Lambda implements Function1 {
 
         Video video = (Video) match;
         // This is true only when the current video is found in the list.
-        this.viewModel.loadingLiveData.j(video != null);
+        this.viewModel.loadingLiveData.postValue(video != null);
         return Unit.INSTANCE;
     }
 

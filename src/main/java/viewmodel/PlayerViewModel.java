@@ -3,7 +3,7 @@ package viewmodel;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
@@ -24,13 +24,13 @@ public final class PlayerViewModel extends BaseViewModel implements Runnable {
 
     public final LikeParams filter;
 
-    public u_2<Boolean> playingLiveData;
+    public MutableLiveData<Boolean> playingLiveData;
 
-    public u_2<Boolean> loadingLiveData;
+    public MutableLiveData<Boolean> loadingLiveData;
 
-    public u_2<String> shortLinkLiveData;
+    public MutableLiveData<String> shortLinkLiveData;
 
-    public final u_2<String> errorLiveData;
+    public final MutableLiveData<String> errorLiveData;
 
     public boolean playing;
 
@@ -58,24 +58,24 @@ public final class PlayerViewModel extends BaseViewModel implements Runnable {
         Looper looper = Looper.myLooper();
         Objects.requireNonNull(looper);
         handler = new Handler(looper);
-        playingLiveData = new u_2();
-        loadingLiveData = new u_2();
-        shortLinkLiveData = new u_2();
-        errorLiveData = new u_2();
+        playingLiveData = new MutableLiveData();
+        loadingLiveData = new MutableLiveData();
+        shortLinkLiveData = new MutableLiveData();
+        errorLiveData = new MutableLiveData();
     }
 
     public final void setPlaying(boolean isPlaying) {
-        playingLiveData.j(isPlaying);
+        playingLiveData.postValue(isPlaying);
     }
 
     @Override
     public void run() {
         Logger.d("onTap: Play or pause");
-        Boolean current = playingLiveData.d();
+        Boolean current = playingLiveData.getValue();
         // If the playing value was never set, the tap does nothing.
         if (current != null) {
             // Flips the current value, for example true becomes false.
-            playingLiveData.j(current ^ true);
+            playingLiveData.postValue(current ^ true);
         }
     }
 }

@@ -15,7 +15,7 @@ public final class ShortLinkCallback implements d8.h_2 {
         message.append(shortLink.e());
         // Only logged. The same value is published below.
         Logger.d(message.toString());
-        owner.shortLinkLiveData.k(String.valueOf(shortLink.e()));
+        owner.shortLinkLiveData.setValue(String.valueOf(shortLink.e()));
     }
 
     public ShortLinkCallback(PlayerViewModel viewModel) {

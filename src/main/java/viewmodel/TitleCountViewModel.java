@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 import app.model.DataManager;
@@ -8,14 +8,14 @@ import app.model.DataManager;
 public final class TitleCountViewModel extends BaseViewModel {
     public final DataManager dataManager;
 
-    public u_2<String> titleLiveData;
+    public MutableLiveData<String> titleLiveData;
 
-    public u_2<Integer> countLiveData;
+    public MutableLiveData<Integer> countLiveData;
 
     public TitleCountViewModel(DataManager mDataManager) {
         dataManager = mDataManager;
         // Both holders are created here and are never null after construction.
-        titleLiveData = new u_2();
-        countLiveData = new u_2();
+        titleLiveData = new MutableLiveData();
+        countLiveData = new MutableLiveData();
     }
 }

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class VideosViewModel extends BaseViewModel {
     public final DataManager dataManager;
     public MainPageType currentScreen;
     public VideoParams filterState;
-    public u_2<List<Video>> itemsLiveData;
+    public MutableLiveData<List<Video>> itemsLiveData;
     public int state;
     public int totalCount;
 
@@ -39,6 +39,6 @@ public final class VideosViewModel extends BaseViewModel {
         dataManager = mDataManager;
         currentScreen = MainPageType.HOME;
         filterState = new VideoParams();
-        itemsLiveData = new u_2();
+        itemsLiveData = new MutableLiveData();
     }
 }

@@ -4,12 +4,14 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.JsonReader;
 
+import androidx.arch.core.util.Function;
+
 import java.io.IOException;
 
 import y3.l1_2;
 import y3.y0_2;
 
-public final class BundleCodec implements l.a_2, u3.u_2.b_2, y3.h_2.a_2, v4.g_2.a_2, d4.k_2, fa.a_2.a_3 {
+public final class BundleCodec implements Function, u3.u_2.b_2, y3.h_2.a_2, v4.g_2.a_2, d4.k_2, fa.a_2.a_3 {
     public final int kind;
     public static final BundleCodec KIND_0 = new BundleCodec(0);
     public static final BundleCodec KIND_1 = new BundleCodec(1);

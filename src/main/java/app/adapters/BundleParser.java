@@ -2,6 +2,8 @@ package app.adapters;
 
 import android.os.Bundle;
 
+import androidx.arch.core.util.Function;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +15,7 @@ import y3.y1_2;
  * Singleton per kind. For i(Bundle), kinds without their own case, such as 0, 1, 6, 9 and 10, use
  * the u5.n decoder.
  */
-public final class BundleParser implements l.a_2, u3.u_2.b_2, y3.h_2.a_2, d4.k_2, ub.i_2 {
+public final class BundleParser implements Function, u3.u_2.b_2, y3.h_2.a_2, d4.k_2, ub.i_2 {
     public final int kind;
     public static final BundleParser KIND_0 = new BundleParser(0);
     public static final BundleParser KIND_1 = new BundleParser(1);

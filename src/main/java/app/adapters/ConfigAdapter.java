@@ -9,6 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.JsonReader;
 
+import androidx.arch.core.util.Function;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +21,7 @@ import y3.x1_2;
 /**
  * Singleton per kind. In i(Bundle), kinds other than 2 and 6 decode u5.m_2.
  */
-public final class ConfigAdapter implements l.a_2, u3.u_2.b_2, y3.h_2.a_2, x5.e_2, d4.k_2, p4.r_2.g_2, fc.f_2.a_2, fa.a_2.a_3 {
+public final class ConfigAdapter implements Function, u3.u_2.b_2, y3.h_2.a_2, x5.e_2, d4.k_2, p4.r_2.g_2, fc.f_2.a_2, fa.a_2.a_3 {
     public final int kind;
     public static final ConfigAdapter KIND_0 = new ConfigAdapter(0);
     public static final ConfigAdapter KIND_1 = new ConfigAdapter(1);

@@ -8,6 +8,8 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.JsonReader;
 
+import androidx.arch.core.util.Function;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ import y3.x1_2;
  * One class implements many single-method interfaces. Each method switches on kind, and the shared
  * KIND_n constants avoid allocating per use.
  */
-public final class FunctionAdapter implements l.a_2, k3.h_2, u3.u_2.b_2, y3.h_2.a_2, c4.h_2.b_2, d4.k_2, fc.f_2.a_2, fa.a_2.a_3, d8.c_2, k3.e_2 {
+public final class FunctionAdapter implements Function, k3.h_2, u3.u_2.b_2, y3.h_2.a_2, c4.h_2.b_2, d4.k_2, fc.f_2.a_2, fa.a_2.a_3, d8.c_2, k3.e_2 {
     public final int kind;
     public static final FunctionAdapter KIND_0 = new FunctionAdapter(0);
     public static final FunctionAdapter KIND_1 = new FunctionAdapter(1);

@@ -2,12 +2,13 @@ package app.adapters;
 
 import android.os.Bundle;
 
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.Observer;
+
 import com.calronor.hotvideo.R;
 import com.calronor.hotvideo.ui.fragments.splash.SplashFragment;
 
 import com.calronor.hotvideo.model.type.DialogType;
-
-import app.adapters.g0_2;
 
 import navigation.ResultCleanupObserver;
 import navigation.ResultObserver;
@@ -20,7 +21,7 @@ import y3.l1_2;
  * owner is cast to a different type in each method, so only the method matching the owner's type
  * can be called.
  */
-public final class SplashObserver implements l.a_2, v3.b_2.a_2, x5.n.a_2, androidx.lifecycle.v_2 {
+public final class SplashObserver implements Function, v3.b_2.a_2, x5.n.a_2, Observer {
     public final Object owner;
 
     public SplashObserver(Object owner) {
@@ -82,7 +83,7 @@ public final class SplashObserver implements l.a_2, v3.b_2.a_2, x5.n.a_2, androi
 
     @Override
     public Object apply(Object input) {
-        g0_2 db = (g0_2) owner;
-        return g0_2.a(db, (l1.b_2) input);
+        RoomDatabase db = (RoomDatabase) owner;
+        return RoomDatabase.a(db, (l1.b_2) input);
     }
 }

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.util.JsonReader;
 
+import androidx.arch.core.util.Function;
+
 import java.io.IOException;
 import java.util.Objects;
 
@@ -16,7 +18,7 @@ import y3.y0_2;
  * One instance per kind; several interface methods switch on kind, and the rest behave the same
  * for every kind.
  */
-public final class TypeSwitchAdapter implements l.a_2, u3.u_2.b_2, y3.h_2.a_2,
+public final class TypeSwitchAdapter implements Function, u3.u_2.b_2, y3.h_2.a_2,
     x5.e_2, d4.k_2, v4.g_2.a_2,
     c5.f_2.a_2, fa.a_2.a_3 {
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.util.Base64;
 import android.util.JsonReader;
 
+import androidx.arch.core.util.Function;
+
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.io.IOException;
@@ -15,7 +17,7 @@ import y3.l1_2;
 import y3.u1_2;
 import y3.y0_2;
 
-public final class TypeSwitchParser implements l.a_2, x5.n.a_2,
+public final class TypeSwitchParser implements Function, x5.n.a_2,
     y3.h_2.a_2, d4.k_2,
     x9.f_2, fa.a_2.a_3,
     k3.e_2, d8.c_2 {

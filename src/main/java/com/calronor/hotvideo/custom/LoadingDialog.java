@@ -14,6 +14,7 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -94,8 +95,7 @@ public final class LoadingDialog extends Dialog implements LifecycleObserver {
         // progressBar fails in the constructor and not later on show.
         Drawable indeterminateDrawable = ((LoadingDialogBinding) this.binding$delegate.getValue()).progressBar.getIndeterminateDrawable();
         // Loads the color helper's shared state before reading the color
-        Object lock = a0.a_2.a;
-        indeterminateDrawable.setColorFilter(a0.a_2.c_2.a(context, R.color.black), PorterDuff.Mode.MULTIPLY);
+        indeterminateDrawable.setColorFilter(ContextCompat.getColor(context, R.color.black), PorterDuff.Mode.MULTIPLY);
         setContentView(((LoadingDialogBinding) this.binding$delegate.getValue()).rootView);
 
 

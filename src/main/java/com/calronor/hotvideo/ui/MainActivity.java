@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.calronor.hotvideo.R;
 
@@ -34,11 +34,8 @@ public final class MainActivity extends AppCompatActivity {
             @Override
             public final Object invoke() {
                 LayoutInflater layoutInflater = MainActivity.this.getLayoutInflater();
-                // Unused reads kept from the inlined binding inflate call
-                int staticValue = ActivityNavigationBinding.s;
-                androidx.databinding.d_2 defaultComponent = f_2.a;
-                return (ActivityNavigationBinding) f_2.b(layoutInflater, R.layout.activity_navigation, null, false,
-                        ViewDataBinding.b(null));
+                return (ActivityNavigationBinding) DataBindingUtil.inflate(layoutInflater, R.layout.activity_navigation, null, false,
+                        ViewDataBinding.checkAndCastToBindingComponent(null));
             }
         }
 

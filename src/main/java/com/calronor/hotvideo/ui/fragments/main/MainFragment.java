@@ -3,7 +3,7 @@ package com.calronor.hotvideo.ui.fragments.main;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.calronor.hotvideo.R;
 import com.calronor.hotvideo.ui.fragments.videos.VideosFragment;
@@ -64,17 +64,17 @@ public final class MainFragment extends ViewModelFragment<FragmentMainBinding, V
         FragmentManager childFragmentManager = getChildFragmentManager();
         // Home and favorites go into the same container in two separate commits, with home
         // committed first. Home replaces the pages restored after a configuration change.
-        a_2 homeTransaction = new a_2(childFragmentManager);
+        FragmentTransaction homeTransaction = childFragmentManager.beginTransaction();
         VideosFragment fragment = this.home;
         if (fragment != null) {
-            homeTransaction.i(R.id.flContainer, fragment, null, 2);
-            homeTransaction.c();
+            homeTransaction.replace(R.id.flContainer, fragment, null);
+            homeTransaction.commit();
             FragmentManager childFragmentManager2 = getChildFragmentManager();
-            a_2 favoriteTransaction = new a_2(childFragmentManager2);
+            FragmentTransaction favoriteTransaction = childFragmentManager2.beginTransaction();
             // The favorites page is added hidden next to the home page
-            favoriteTransaction.i(R.id.flContainer, this.favorite, null, 1);
-            favoriteTransaction.k(this.favorite);
-            favoriteTransaction.c();
+            favoriteTransaction.add(R.id.flContainer, this.favorite, null);
+            favoriteTransaction.hide(this.favorite);
+            favoriteTransaction.commit();
             ((FragmentMainBinding) getBinding()).navigationBar.setOnItemSelectedListener(new NavigationItemListener(this, 9));
             return;
         }

@@ -27,8 +27,8 @@ public final class SplashFragment extends ViewModelFragment<FragmentSplashBindin
     @Override
     public void initViews() {
         TitleCountViewModel viewModel = getViewModel();
-        viewModel.titleLiveData.e(this, new SplashObserver(this));
-        viewModel.countLiveData.e(this, new CountObserver(this, 3));
+        viewModel.titleLiveData.observe(this, new SplashObserver(this));
+        viewModel.countLiveData.observe(this, new CountObserver(this, 3));
     }
 
     @Override
