@@ -1,7 +1,7 @@
 package jg;
 
 /** Stand-in: Retrofit's CompletableFuture call adapter under its short name; the real Retrofit adds its own. */
-public final class e_2 extends c_2.a_2 {
+public final class e_2 extends retrofit2.CallAdapter.Factory {
     public static final e_2 a = new e_2();
 
     @Override

@@ -3,7 +3,7 @@ package jg;
 import java.util.concurrent.Executor;
 
 /** Stand-in: Retrofit's default call adapter under its short name; the real Retrofit adds its own with this executor. */
-public final class g_2 extends c_2.a_2 {
+public final class g_2 extends retrofit2.CallAdapter.Factory {
     public final Executor a;
 
     public g_2(Executor callbackExecutor) {

@@ -2,6 +2,7 @@ package mf;
 
 import java.io.IOException;
 
+import okhttp3.Interceptor;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -9,7 +10,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
  * Stand-in: OkHttp's logging interceptor under its short name; b is the level (1 none, 2 basic,
  * 3 headers, 4 bodies). Hands on to HttpLoggingInterceptor, logging through a.
  */
-public final class b_2 implements af.w {
+public final class b_2 implements Interceptor {
     public final a_2 a;
     public volatile int b = 1;
 

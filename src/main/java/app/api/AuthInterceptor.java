@@ -17,7 +17,7 @@ import okhttp3.Response;
 import okhttp3.internal.Util;
 import okhttp3.internal.http.RealInterceptorChain;
 
-public final class AuthInterceptor implements af.w {
+public final class AuthInterceptor implements Interceptor {
     public final AppPreferences prefs;
 
     @Override

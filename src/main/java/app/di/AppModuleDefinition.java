@@ -8,6 +8,7 @@ import app.model.DataManager;
 import app.model.LocalDataSource;
 
 import com.calronor.hotvideo.model.AppDatabase;
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 
 import j7.qd_2;
 
@@ -21,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import viewmodel.AccountViewModel;
 import viewmodel.PlayerViewModel;
@@ -99,18 +102,18 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     ConverterFactoryProvider converterFactoryProvider = ConverterFactoryProvider.INSTANCE;
     ag.c_2 converterFactoryOptions = module.a(false, false);
     gg.a_2 converterFactoryScope = module.a;
-    // Keyed by kg.a_2 because RetrofitFactory looks up that class, then casts the result to
-    // jg.f_2.a_2.
-    ag.a_2 converterFactoryDefinition = new ag.a_2<>(converterFactoryScope, Reflection.getOrCreateKotlinClass(kg.a_2.class), null,
+    // Keyed by GsonConverterFactory because RetrofitFactory looks up that class, then casts the
+    // result to Converter.Factory.
+    ag.a_2 converterFactoryDefinition = new ag.a_2<>(converterFactoryScope, Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null,
         converterFactoryProvider, 1, noSecondaryTypes, converterFactoryOptions, null, 128);
     d9.e_2.d(module.d, converterFactoryDefinition);
 
     CallAdapterFactoryProvider callAdapterFactoryProvider = CallAdapterFactoryProvider.INSTANCE;
     ag.c_2 callAdapterFactoryOptions = module.a(false, false);
     gg.a_2 callAdapterFactoryScope = module.a;
-    // Keyed by nd.c_2 for the same reason: RetrofitFactory resolves this class and casts it to
-    // jg.c_2.a_2.
-    ag.a_2 callAdapterFactoryDefinition = new ag.a_2<>(callAdapterFactoryScope, Reflection.getOrCreateKotlinClass(nd.c_2.class), null,
+    // Keyed by CoroutineCallAdapterFactory for the same reason: RetrofitFactory resolves this class
+    // and casts it to CallAdapter.Factory.
+    ag.a_2 callAdapterFactoryDefinition = new ag.a_2<>(callAdapterFactoryScope, Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null,
         callAdapterFactoryProvider, 1, noSecondaryTypes, callAdapterFactoryOptions, null, 128);
     d9.e_2.d(module.d, callAdapterFactoryDefinition);
 

@@ -1,12 +1,14 @@
 package app.di;
 
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Registered under nd.c_2. RetrofitFactory resolves it by that class and adds it as its only
- * registered call adapter factory.
+ * Registered under CoroutineCallAdapterFactory. RetrofitFactory resolves it by that class and adds
+ * it as its only registered call adapter factory.
  */
 public final class CallAdapterFactoryProvider extends Lambda implements Function2 {
   public static final CallAdapterFactoryProvider INSTANCE = new CallAdapterFactoryProvider();
@@ -22,6 +24,6 @@ public final class CallAdapterFactoryProvider extends Lambda implements Function
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new nd.c_2(null);
+    return CoroutineCallAdapterFactory.create();
   }
 }

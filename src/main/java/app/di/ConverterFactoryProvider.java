@@ -7,8 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
- * Wraps the Gson from GsonFactory in kg.a_2. RetrofitFactory looks it up by kg.a_2.class.
+ * Wraps the Gson from GsonFactory in GsonConverterFactory. RetrofitFactory looks it up by
+ * GsonConverterFactory.class.
  */
 public final class ConverterFactoryProvider extends Lambda implements Function2 {
   public static final ConverterFactoryProvider INSTANCE = new ConverterFactoryProvider();
@@ -27,6 +30,6 @@ public final class ConverterFactoryProvider extends Lambda implements Function2 
     com.google.gson.Gson gson = (com.google.gson.Gson) scope.a(Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, null);
     // Throws NullPointerException with "gson == null" when the scope yields nothing.
     Objects.requireNonNull(gson, "gson == null");
-    return new kg.a_2(gson);
+    return GsonConverterFactory.create(gson);
   }
 }

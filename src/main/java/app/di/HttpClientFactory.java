@@ -1,6 +1,6 @@
 package app.di;
 
-import af.w;
+import okhttp3.Interceptor;
 
 import app.api.AuthInterceptor;
 
@@ -63,10 +63,10 @@ public final class HttpClientFactory extends Lambda implements Function2 {
 
     // Auth is added before logging, so the interceptor list ends with auth, then logging. Both
     // come from AppModuleDefinition under these exact keys.
-    w authInterceptor = (w) scope.a(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
+    Interceptor authInterceptor = (Interceptor) scope.a(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
     Intrinsics.checkNotNullParameter(authInterceptor, "interceptor");
     builder.c.add(authInterceptor);
-    w loggingInterceptor = (w) scope.a(Reflection.getOrCreateKotlinClass(mf.b_2.class), null, null);
+    Interceptor loggingInterceptor = (Interceptor) scope.a(Reflection.getOrCreateKotlinClass(mf.b_2.class), null, null);
     Intrinsics.checkNotNullParameter(loggingInterceptor, "interceptor");
     builder.c.add(loggingInterceptor);
 

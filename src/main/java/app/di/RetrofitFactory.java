@@ -1,5 +1,7 @@
 package app.di;
 
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -14,6 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+
+import retrofit2.CallAdapter;
+import retrofit2.Converter;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Assembles the REST client from the HTTP client, the base URL and the registered converter and
@@ -51,11 +57,11 @@ public final class RetrofitFactory extends Lambda implements Function2 {
       throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
     }
 
-    jg.f_2.a_2 converterFactory = (jg.f_2.a_2) scope.a(Reflection.getOrCreateKotlinClass(kg.a_2.class), null, null);
+    Converter.Factory converterFactory = (Converter.Factory) scope.a(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null, null);
     Objects.requireNonNull(converterFactory, "factory == null");
     converterFactories.add(converterFactory);
 
-    jg.c_2.a_2 callAdapterFactory = (jg.c_2.a_2) scope.a(Reflection.getOrCreateKotlinClass(nd.c_2.class), null, null);
+    CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.a(Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null, null);
     Objects.requireNonNull(callAdapterFactory, "factory == null");
     callAdapterFactories.add(callAdapterFactory);
 
@@ -67,7 +73,7 @@ public final class RetrofitFactory extends Lambda implements Function2 {
     // The registered factory stays ahead of the defaults. When platform.a is set, jg.e_2.a also
     // goes in, before the default factory.
     allCallAdapterFactories.addAll(platform.a
-        ? Arrays.asList(new jg.c_2.a_2[]{jg.e_2.a, defaultCallAdapterFactory})
+        ? Arrays.asList(new CallAdapter.Factory[]{jg.e_2.a, defaultCallAdapterFactory})
         : Collections.singletonList(defaultCallAdapterFactory));
 
     // Make a defensive copy of the converters.

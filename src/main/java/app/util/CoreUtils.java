@@ -11,7 +11,7 @@ import app.adapters.RoomDatabase;
 import androidx.navigation.NavBackStackEntry;
 
 import com.google.android.material.shape.ShapePath;
-import common.CoroutineLauncher;
+import com.google.common.base.Strings;
 
 import config.ConfigValue;
 import config.ConfigValues;
@@ -169,12 +169,12 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
         }
         String s;
         if (index < 0) {
-            s = CoroutineLauncher.format("%s (%s) must not be negative", "index", index);
+            s = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         } else {
             if (size < 0) {
                 throw new IllegalArgumentException(StringConcat.concat(26, "negative size: ", size));
             }
-            s = CoroutineLauncher.format("%s (%s) must be less than size (%s)", "index", index, size);
+            s = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         }
         throw new IndexOutOfBoundsException(s);
     }
@@ -193,12 +193,12 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
     public static String outOfBoundsMessage(int index, int size, String desc) {
         // A negative index is reported before a negative size is checked.
         if (index < 0) {
-            return CoroutineLauncher.format("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(StringConcat.concat(26, "negative size: ", size));
         }
-        return CoroutineLauncher.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
 
     /**
@@ -210,7 +210,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
             String format;
             if (start >= 0 && start <= size) {
                 if (end >= 0 && end <= size) {
-                    format = CoroutineLauncher.format("end index (%s) must not be less than start index (%s)",
+                    format = Strings.lenientFormat("end index (%s) must not be less than start index (%s)",
                             Integer.valueOf(end), Integer.valueOf(start));
                 } else {
                     format = outOfBoundsMessage(end, size, "end index");
@@ -341,31 +341,31 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
 
     public static void checkArgumentChar(boolean z, String str, char c) {
         if (!z) {
-            throw new IllegalArgumentException(CoroutineLauncher.format(str, Character.valueOf(c)));
+            throw new IllegalArgumentException(Strings.lenientFormat(str, Character.valueOf(c)));
         }
     }
 
     public static void checkArgumentInt(boolean z, String str, int i) {
         if (!z) {
-            throw new IllegalArgumentException(CoroutineLauncher.format(str, Integer.valueOf(i)));
+            throw new IllegalArgumentException(Strings.lenientFormat(str, Integer.valueOf(i)));
         }
     }
 
     public static void checkArgumentLong(boolean z, String str, long j) {
         if (!z) {
-            throw new IllegalArgumentException(CoroutineLauncher.format(str, Long.valueOf(j)));
+            throw new IllegalArgumentException(Strings.lenientFormat(str, Long.valueOf(j)));
         }
     }
 
     public static void checkArgumentFormat(boolean z, String str, Object obj) {
         if (!z) {
-            throw new IllegalArgumentException(CoroutineLauncher.format(str, obj));
+            throw new IllegalArgumentException(Strings.lenientFormat(str, obj));
         }
     }
 
     public static void checkArgumentFormat(boolean z, String str, Object obj, Object obj2) {
         if (!z) {
-            throw new IllegalArgumentException(CoroutineLauncher.format(str, obj, obj2));
+            throw new IllegalArgumentException(Strings.lenientFormat(str, obj, obj2));
         }
     }
 
@@ -388,7 +388,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
         if (obj != null) {
             return obj;
         }
-        throw new NullPointerException(CoroutineLauncher.format(str, obj2));
+        throw new NullPointerException(Strings.lenientFormat(str, obj2));
     }
 
     public static void checkState(boolean z) {
@@ -405,7 +405,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
 
     public static void checkStateFormat(boolean z, String str, Object obj) {
         if (!z) {
-            throw new IllegalStateException(CoroutineLauncher.format(str, obj));
+            throw new IllegalStateException(Strings.lenientFormat(str, obj));
         }
     }
 
