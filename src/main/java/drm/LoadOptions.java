@@ -52,7 +52,7 @@ public class LoadOptions {
 
     @Override
     public String toString() {
-        StringBuilder builder = android.support.v4.media.a_2.e("Options(isCreatedAtStart=");
+        StringBuilder builder = new StringBuilder("Options(isCreatedAtStart=");
         builder.append(this.isCreatedAtStart);
         builder.append(", override=");
         builder.append(this.override);

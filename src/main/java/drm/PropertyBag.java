@@ -45,6 +45,6 @@ public final class PropertyBag {
 
     @Override
     public String toString() {
-        return android.support.v4.media.a_2.e("Properties(data=").append(this.data).append(")").toString();
+        return new StringBuilder("Properties(data=").append(this.data).append(")").toString();
     }
 }

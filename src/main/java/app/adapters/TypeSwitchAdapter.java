@@ -97,15 +97,15 @@ public final class TypeSwitchAdapter implements Function, u3.u_2.b_2, y3.h_2.a_2
     // present. The object is built only in that case.
     String str = name == null ? " name" : "";
     if (serialize == null) {
-      str = androidx.activity.result.d_2.b(str, " importance");
+      str += " importance";
     }
     if (commitSync == null) {
-      str = androidx.activity.result.d_2.b(str, " frames");
+      str += " frames";
     }
     if (str.isEmpty()) {
       return new ea.q_2(name, serialize, commitSync, null);
     }
-    throw new IllegalStateException(androidx.activity.result.d_2.b("Missing required properties:", str));
+    throw new IllegalStateException("Missing required properties:" + str);
   }
 
   @Override

@@ -81,12 +81,12 @@ public final class TypeSwitchParser implements Function, x5.n.a_2,
     // missing.
     String str = name == null ? " filename" : "";
     if (tSystem == null) {
-      str = androidx.activity.result.d_2.b(str, " contents");
+      str += " contents";
     }
     if (str.isEmpty()) {
       return new ea.f_2(name, tSystem, null);
     }
-    throw new IllegalStateException(androidx.activity.result.d_2.b("Missing required properties:", str));
+    throw new IllegalStateException("Missing required properties:" + str);
   }
 
   @Override

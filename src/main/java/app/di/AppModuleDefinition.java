@@ -12,12 +12,15 @@ import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterF
 
 import j7.qd_2;
 
+import java.util.List;
+
 import jg.a0_2;
 
 import source.LocalSource;
 import source.RemoteSource;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +57,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     ag.c_2 remoteSourceOptions = module.a(false, false);
     gg.a_2 remoteSourceScope = module.a;
     // One shared value for all definitions. No definition here is registered under an extra type.
-    be.m_2 noSecondaryTypes = be.m_2.A;
+    List noSecondaryTypes = CollectionsKt.emptyList();
     // Kind 1 marks the non-view-model definitions. All definitions below follow this same shape;
     // only the key, factory and kind change.
     ag.a_2 remoteSourceDefinition = new ag.a_2<>(remoteSourceScope, Reflection.getOrCreateKotlinClass(RemoteSource.class), null,

@@ -6,6 +6,7 @@ import app.api.AuthInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,8 +34,8 @@ public final class HttpClientFactory extends Lambda implements Function2 {
     af.z_2.a_2 builder = new af.z_2.a_2();
     builder.a = httpClient.A;
     builder.b = httpClient.B;
-    be.j_2.N(builder.c, httpClient.C);
-    be.j_2.N(builder.d, httpClient.D);
+    CollectionsKt.addAll(builder.c, httpClient.C);
+    CollectionsKt.addAll(builder.d, httpClient.D);
     builder.e = httpClient.E;
     builder.f = httpClient.F;
     builder.g = httpClient.G;

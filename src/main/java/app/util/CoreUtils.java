@@ -2,7 +2,6 @@ package app.util;
 
 import android.media.MediaFormat;
 
-import androidx.activity.n;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
@@ -17,6 +16,7 @@ import config.ConfigValue;
 import config.ConfigValues;
 import config.ValueSupplier;
 
+import kotlin.ExceptionsKt;
 import kotlin.coroutines.Continuation;
 
 import definitions.Definition;
@@ -140,7 +140,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
      * doesn't match its args makes String.format throw instead.
      */
     public static AssertionError failAssertion(String template, Object... args) {
-        StringBuilder builder = android.support.v4.media.a_2.e("INTERNAL ASSERTION FAILED: ");
+        StringBuilder builder = new StringBuilder("INTERNAL ASSERTION FAILED: ");
         String message = String.format(template, args);
         builder.append(message);
         AssertionError assertionError = new AssertionError(builder.toString());
@@ -148,7 +148,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
     }
 
     public static AssertionError failAssertionWithCause(Throwable cause, String template, Object... args) {
-        StringBuilder builder = android.support.v4.media.a_2.e("INTERNAL ASSERTION FAILED: ");
+        StringBuilder builder = new StringBuilder("INTERNAL ASSERTION FAILED: ");
         String message = String.format(template, args);
         builder.append(message);
         AssertionError assertionError = new AssertionError(builder.toString());
@@ -288,7 +288,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
             } catch (Throwable th2) {
                 // With a pending failure, an exception from close is caught and handed to n.b
                 // together with th.
-                n.b(th, th2);
+                ExceptionsKt.addSuppressed(th, th2);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

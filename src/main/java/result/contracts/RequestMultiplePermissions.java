@@ -5,7 +5,6 @@ import kotlin.Pair;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.activity.n;
 
 import androidx.core.content.ContextCompat;
 
@@ -59,7 +58,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             }
             // Everything already granted: answer at once with every permission set to true
             if (allGranted) {
-                int capacity = n.z(permissions.length);
+                int capacity = MapsKt.mapCapacity(permissions.length);
                 // Capacity is at least 16. The map keeps input order, and a repeated name ends up
                 // as a single entry.
                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
