@@ -2,10 +2,10 @@ package definitions;
 
 import java.util.List;
 
-import drm.LoadOptions;
-import drm.PropertyBag;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
+
+import qualifier.Qualifier;
 
 /**
  * How the container builds one type: its key (primary type, qualifier, scope), the function that
@@ -13,17 +13,17 @@ import kotlin.reflect.KClass;
  * properties. Two definitions are equal when their keys are.
  */
 public class Definition {
-    public final gg.a_2 scopeQualifier;
+    public final Qualifier scopeQualifier;
     public final KClass<?> primaryType;
-    public final gg.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function2 definition;
     public final int kind;
     public final List<KClass<?>> secondaryTypes;
-    public final LoadOptions options;
-    public final PropertyBag properties;
+    public final Options options;
+    public final Properties properties;
 
-    public Definition(gg.a_2 scopeQualifier, KClass<?> primaryType, gg.a_2 qualifier, Function2 definition, int kind,
-            List<KClass<?>> secondaryTypes, LoadOptions options, PropertyBag properties) {
+    public Definition(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2 definition, int kind,
+            List<KClass<?>> secondaryTypes, Options options, Properties properties) {
         this.scopeQualifier = scopeQualifier;
         this.primaryType = primaryType;
         this.qualifier = qualifier;
@@ -34,8 +34,15 @@ public class Definition {
         this.properties = properties;
     }
 
+    /** A definition as the module declarations build it; bit 128 of the mask gives empty properties. */
+    public Definition(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2 definition, int kind,
+            List secondaryTypes, Options options, Properties properties, int mask) {
+        this(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes, options,
+                (mask & 128) != 0 ? new Properties(null, 1) : properties);
+    }
+
     /** Whether a lookup of this type and qualifier finds this definition. */
-    public boolean matches(KClass<?> type, gg.a_2 wanted) {
+    public boolean matches(KClass<?> type, Qualifier wanted) {
         return (primaryType.equals(type) || secondaryTypes.contains(type)) && java.util.Objects.equals(qualifier, wanted);
     }
 

@@ -2,7 +2,9 @@ package di
 
 import android.app.Application
 import android.content.Context
+import definitions.Properties
 import kotlin.Unit
+import module.Module
 
 /**
  * Starts the process's container: runs the declaration on a new application, makes its container
@@ -18,9 +20,9 @@ fun startKoin(appDeclaration: KoinApplication.() -> Unit): KoinApplication {
 
 /** Declares the Android Context (and the Application, when it is one) as a single. */
 fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
-    val module = eg.a_2(false, false)
+    val module = Module(false, false)
     val secondaryTypes = if (androidContext is Application) listOf(Application::class) else emptyList()
-    module.d.add(definitions.Definition(module.a, Context::class, null, { _: Any?, _: Any? -> androidContext },
-        1, secondaryTypes, module.a(false, false), drm.PropertyBag(null, 1)))
+    module.definitions.add(definitions.Definition(module.rootScope, Context::class, null, { _: Any?, _: Any? -> androidContext },
+        1, secondaryTypes, module.makeOptions(false, false), Properties(null, 1)))
     return modules(module)
 }

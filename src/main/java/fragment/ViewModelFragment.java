@@ -13,20 +13,30 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import com.calronor.hotvideo.custom.LoadingDialog;
 
 import logging.Logger;
 
-import j7.r31;
+import qualifier.Qualifier;
+
+import scope.Scope;
+
+import viewmodel.FragmentViewModelOwner;
+import viewmodel.ViewModelOwner;
+
+import viewmodel.ViewModelParameter;
 
 import kotlin.jvm.internal.Lambda;
 
 import di.GlobalContext;
 import di.Koin;
 
+import factory.DefaultViewModelFactory;
+import factory.StateViewModelFactory;
+
 import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,21 +67,21 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
-            uf.a_2 ownerProducer = new uf.a_2(fragment);
-            kotlin.reflect.KClass kotlinClass = b0.b_2.k(clazz);
-            hg.a_2 scope = koinApplication.scopeRegistry.getRootScope();
-            tf.a_2 owner = (tf.a_2) ownerProducer.invoke();
-            r31 parameters = new r31(kotlinClass, null, null, null, owner.a, owner.b);
-            ViewModelProvider provider = new ViewModelProvider((ViewModelStore) parameters.E,
-                    (androidx.savedstate.SavedStateRegistryOwner) parameters.F != null && (Bundle) parameters.D != null ? new vf.b_2(scope, parameters) : new vf.a_2(scope, parameters));
-            Class javaClass = b0.b_2.i((kotlin.reflect.KClass) parameters.A);
-            gg.a_2 qualifier = (gg.a_2) parameters.B;
+            FragmentViewModelOwner ownerProducer = new FragmentViewModelOwner(fragment);
+            kotlin.reflect.KClass kotlinClass = JvmClassMappingKt.getKotlinClass(clazz);
+            Scope scope = koinApplication.scopeRegistry.getRootScope();
+            ViewModelOwner owner = ownerProducer.invoke();
+            ViewModelParameter parameters = new ViewModelParameter(kotlinClass, null, null, null, owner.store, owner.stateRegistryOwner);
+            ViewModelProvider provider = new ViewModelProvider(parameters.viewModelStore,
+                    parameters.registryOwner != null && parameters.initialState != null ? new StateViewModelFactory(scope, parameters) : new DefaultViewModelFactory(scope, parameters));
+            Class javaClass = JvmClassMappingKt.getJavaClass(parameters.clazz);
+            Qualifier qualifier = parameters.qualifier;
             Intrinsics.checkNotNullParameter(javaClass, "javaClass");
             ViewModel viewModel;
             String message;
             // With a qualifier, its string form becomes the provider key, so instances of one
             // class under different qualifiers stay separate.
-            if ((gg.a_2) parameters.B != null) {
+            if (parameters.qualifier != null) {
                 viewModel = provider.get(String.valueOf(qualifier), javaClass);
                 message = "get(qualifier.toString(), javaClass)";
             } else {

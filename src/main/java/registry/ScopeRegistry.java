@@ -1,23 +1,27 @@
 package registry;
 
+import definitions.Definition;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import definitions.Definition;
+import module.Module;
+
+import scope.Scope;
 
 /** The container's definitions and the root scope that resolves them. */
 public class ScopeRegistry {
     public final Set<Definition> definitions = new LinkedHashSet<>();
-    private final hg.a_2 rootScope = new hg.a_2(definitions);
+    private final Scope rootScope = new Scope(definitions);
 
-    public hg.a_2 getRootScope() {
+    public Scope getRootScope() {
         return rootScope;
     }
 
     /** Adds each module's definitions, a later one replacing an equal one. */
-    public void loadModules(Iterable<eg.a_2> modules) {
-        for (eg.a_2 module : modules) {
-            for (Definition definition : module.d) {
+    public void loadModules(Iterable<Module> modules) {
+        for (Module module : modules) {
+            for (Definition definition : module.definitions) {
                 definitions.remove(definition);
                 definitions.add(definition);
             }

@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import parameter.DefinitionParameters;
+
+import scope.Scope;
+
 /**
  * Builds the AuthInterceptor from RemoteSource. HttpClientFactory adds it ahead of the logging
  * interceptor.
@@ -22,11 +26,11 @@ public final class ApiDeclarationFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new AuthInterceptor((RemoteSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null));
+    return new AuthInterceptor((RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null));
   }
 }

@@ -17,6 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import parameter.DefinitionParameters;
+
+import scope.Scope;
+
 /**
  * Creates the ApiService proxy backed by the REST client. It first checks that the declaration is
  * an interface with no type parameters.
@@ -30,12 +34,12 @@ public final class ApiServiceFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    a0_2 restClient = (a0_2) scope.a(Reflection.getOrCreateKotlinClass(a0_2.class), null, null);
+    a0_2 restClient = (a0_2) scope.get(Reflection.getOrCreateKotlinClass(a0_2.class), null, null);
     Objects.requireNonNull(restClient);
 
     if (!ApiService.class.isInterface()) {

@@ -1,8 +1,11 @@
 package app.di;
 
+import module.Module;
+import module.ModuleDsl;
+
 public final class AppModule {
   /**
    * Built once at class load, from the registrations in AppModuleDefinition.
    */
-  public static final eg.a_2 appModule = b0.b_2.t(false, false, AppModuleDefinition.INSTANCE, 3);
+  public static final Module appModule = ModuleDsl.module(false, false, AppModuleDefinition.INSTANCE, 3);
 }

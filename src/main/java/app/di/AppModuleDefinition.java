@@ -6,11 +6,15 @@ import app.api.AuthInterceptor;
 import app.model.ConfigRepository;
 import app.model.DataManager;
 import app.model.LocalDataSource;
+import app.util.CoreUtils;
 
 import com.calronor.hotvideo.model.AppDatabase;
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 
-import j7.qd_2;
+import definitions.Definition;
+import definitions.Options;
+
+import definitions.DefinitionExt;
 
 import java.util.List;
 
@@ -26,6 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import module.Module;
+
+import qualifier.StringQualifier;
+
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import viewmodel.AccountViewModel;
@@ -36,7 +44,7 @@ import viewmodel.VideosViewModel;
 
 /**
  * Registers every definition of the app module. Each key class must match the class that consuming
- * factories pass to scope.a, or those lookups are keyed differently from the registration.
+ * factories pass to scope.get, or those lookups are keyed differently from the registration.
  */
 public final class AppModuleDefinition extends Lambda implements Function1 {
   public static final AppModuleDefinition INSTANCE = new AppModuleDefinition();
@@ -47,170 +55,170 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object moduleArg) {
-    eg.a_2 module = (eg.a_2) moduleArg;
+    Module module = (Module) moduleArg;
     Intrinsics.checkNotNullParameter(module, "$this$module");
 
     // Singletons (definition kind 1)
     RemoteSourceFactory remoteSourceFactory = RemoteSourceFactory.INSTANCE;
-    // Every definition gets its own options object from module.a(false, false), created just
+    // Every definition gets its own options object from module.makeOptions(false, false), created just
     // before that definition.
-    ag.c_2 remoteSourceOptions = module.a(false, false);
-    gg.a_2 remoteSourceScope = module.a;
+    Options remoteSourceOptions = module.makeOptions(false, false);
+    StringQualifier remoteSourceScope = module.rootScope;
     // One shared value for all definitions. No definition here is registered under an extra type.
     List noSecondaryTypes = CollectionsKt.emptyList();
     // Kind 1 marks the non-view-model definitions. All definitions below follow this same shape;
     // only the key, factory and kind change.
-    ag.a_2 remoteSourceDefinition = new ag.a_2<>(remoteSourceScope, Reflection.getOrCreateKotlinClass(RemoteSource.class), null,
+    Definition remoteSourceDefinition = new Definition(remoteSourceScope, Reflection.getOrCreateKotlinClass(RemoteSource.class), null,
         remoteSourceFactory, 1, noSecondaryTypes, remoteSourceOptions, null, 128);
-    d9.e_2.d(module.d, remoteSourceDefinition);
+    CoreUtils.addDefinition(module.definitions, remoteSourceDefinition);
 
     LocalSourceFactory localSourceFactory = LocalSourceFactory.INSTANCE;
-    ag.c_2 localSourceOptions = module.a(false, false);
-    gg.a_2 localSourceScope = module.a;
-    ag.a_2 localSourceDefinition = new ag.a_2<>(localSourceScope, Reflection.getOrCreateKotlinClass(LocalSource.class), null,
+    Options localSourceOptions = module.makeOptions(false, false);
+    StringQualifier localSourceScope = module.rootScope;
+    Definition localSourceDefinition = new Definition(localSourceScope, Reflection.getOrCreateKotlinClass(LocalSource.class), null,
         localSourceFactory, 1, noSecondaryTypes, localSourceOptions, null, 128);
-    d9.e_2.d(module.d, localSourceDefinition);
+    CoreUtils.addDefinition(module.definitions, localSourceDefinition);
 
     VideoRepositoryFactory videoRepositoryFactory = VideoRepositoryFactory.INSTANCE;
-    ag.c_2 dataManagerOptions = module.a(false, false);
-    gg.a_2 dataManagerScope = module.a;
-    ag.a_2 dataManagerDefinition = new ag.a_2<>(dataManagerScope, Reflection.getOrCreateKotlinClass(DataManager.class), null,
+    Options dataManagerOptions = module.makeOptions(false, false);
+    StringQualifier dataManagerScope = module.rootScope;
+    Definition dataManagerDefinition = new Definition(dataManagerScope, Reflection.getOrCreateKotlinClass(DataManager.class), null,
         videoRepositoryFactory, 1, noSecondaryTypes, dataManagerOptions, null, 128);
-    d9.e_2.d(module.d, dataManagerDefinition);
+    CoreUtils.addDefinition(module.definitions, dataManagerDefinition);
 
     CacheFactory cacheFactory = CacheFactory.INSTANCE;
-    ag.c_2 configRepositoryOptions = module.a(false, false);
-    gg.a_2 configRepositoryScope = module.a;
-    ag.a_2 configRepositoryDefinition = new ag.a_2<>(configRepositoryScope, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null,
+    Options configRepositoryOptions = module.makeOptions(false, false);
+    StringQualifier configRepositoryScope = module.rootScope;
+    Definition configRepositoryDefinition = new Definition(configRepositoryScope, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null,
         cacheFactory, 1, noSecondaryTypes, configRepositoryOptions, null, 128);
-    d9.e_2.d(module.d, configRepositoryDefinition);
+    CoreUtils.addDefinition(module.definitions, configRepositoryDefinition);
 
     ImageLoaderFactory imageLoaderFactory = ImageLoaderFactory.INSTANCE;
-    ag.c_2 localDataSourceOptions = module.a(false, false);
-    gg.a_2 localDataSourceScope = module.a;
+    Options localDataSourceOptions = module.makeOptions(false, false);
+    StringQualifier localDataSourceScope = module.rootScope;
     // LocalDataSource comes from ImageLoaderFactory and is a separate key from LocalSource above.
     // DataManager takes this one.
-    ag.a_2 localDataSourceDefinition = new ag.a_2<>(localDataSourceScope, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null,
+    Definition localDataSourceDefinition = new Definition(localDataSourceScope, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null,
         imageLoaderFactory, 1, noSecondaryTypes, localDataSourceOptions, null, 128);
-    d9.e_2.d(module.d, localDataSourceDefinition);
+    CoreUtils.addDefinition(module.definitions, localDataSourceDefinition);
 
     GsonFactory gsonFactory = GsonFactory.INSTANCE;
-    ag.c_2 gsonOptions = module.a(false, false);
-    gg.a_2 gsonScope = module.a;
+    Options gsonOptions = module.makeOptions(false, false);
+    StringQualifier gsonScope = module.rootScope;
     // Keyed by Gson, the type that ConverterFactoryProvider resolves.
-    ag.a_2 gsonDefinition = new ag.a_2<>(gsonScope, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null,
+    Definition gsonDefinition = new Definition(gsonScope, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null,
         gsonFactory, 1, noSecondaryTypes, gsonOptions, null, 128);
-    d9.e_2.d(module.d, gsonDefinition);
+    CoreUtils.addDefinition(module.definitions, gsonDefinition);
 
     ConverterFactoryProvider converterFactoryProvider = ConverterFactoryProvider.INSTANCE;
-    ag.c_2 converterFactoryOptions = module.a(false, false);
-    gg.a_2 converterFactoryScope = module.a;
+    Options converterFactoryOptions = module.makeOptions(false, false);
+    StringQualifier converterFactoryScope = module.rootScope;
     // Keyed by GsonConverterFactory because RetrofitFactory looks up that class, then casts the
     // result to Converter.Factory.
-    ag.a_2 converterFactoryDefinition = new ag.a_2<>(converterFactoryScope, Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null,
+    Definition converterFactoryDefinition = new Definition(converterFactoryScope, Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null,
         converterFactoryProvider, 1, noSecondaryTypes, converterFactoryOptions, null, 128);
-    d9.e_2.d(module.d, converterFactoryDefinition);
+    CoreUtils.addDefinition(module.definitions, converterFactoryDefinition);
 
     CallAdapterFactoryProvider callAdapterFactoryProvider = CallAdapterFactoryProvider.INSTANCE;
-    ag.c_2 callAdapterFactoryOptions = module.a(false, false);
-    gg.a_2 callAdapterFactoryScope = module.a;
+    Options callAdapterFactoryOptions = module.makeOptions(false, false);
+    StringQualifier callAdapterFactoryScope = module.rootScope;
     // Keyed by CoroutineCallAdapterFactory for the same reason: RetrofitFactory resolves this class
     // and casts it to CallAdapter.Factory.
-    ag.a_2 callAdapterFactoryDefinition = new ag.a_2<>(callAdapterFactoryScope, Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null,
+    Definition callAdapterFactoryDefinition = new Definition(callAdapterFactoryScope, Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null,
         callAdapterFactoryProvider, 1, noSecondaryTypes, callAdapterFactoryOptions, null, 128);
-    d9.e_2.d(module.d, callAdapterFactoryDefinition);
+    CoreUtils.addDefinition(module.definitions, callAdapterFactoryDefinition);
 
     ApiDeclarationFactory apiDeclarationFactory = ApiDeclarationFactory.INSTANCE;
-    ag.c_2 authInterceptorOptions = module.a(false, false);
-    gg.a_2 authInterceptorScope = module.a;
+    Options authInterceptorOptions = module.makeOptions(false, false);
+    StringQualifier authInterceptorScope = module.rootScope;
     // AuthInterceptor is what HttpClientFactory resolves for its first added interceptor.
-    ag.a_2 authInterceptorDefinition = new ag.a_2<>(authInterceptorScope, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null,
+    Definition authInterceptorDefinition = new Definition(authInterceptorScope, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null,
         apiDeclarationFactory, 1, noSecondaryTypes, authInterceptorOptions, null, 128);
-    d9.e_2.d(module.d, authInterceptorDefinition);
+    CoreUtils.addDefinition(module.definitions, authInterceptorDefinition);
 
     ProviderSettingsFactory providerSettingsFactory = ProviderSettingsFactory.INSTANCE;
-    ag.c_2 loggingInterceptorOptions = module.a(false, false);
-    gg.a_2 loggingInterceptorScope = module.a;
+    Options loggingInterceptorOptions = module.makeOptions(false, false);
+    StringQualifier loggingInterceptorScope = module.rootScope;
     // Keyed by mf.b_2, which HttpClientFactory resolves and casts to w. If the key changes, the
     // lookup there must change with it.
-    ag.a_2 loggingInterceptorDefinition = new ag.a_2<>(loggingInterceptorScope, Reflection.getOrCreateKotlinClass(mf.b_2.class), null,
+    Definition loggingInterceptorDefinition = new Definition(loggingInterceptorScope, Reflection.getOrCreateKotlinClass(mf.b_2.class), null,
         providerSettingsFactory, 1, noSecondaryTypes, loggingInterceptorOptions, null, 128);
-    d9.e_2.d(module.d, loggingInterceptorDefinition);
+    CoreUtils.addDefinition(module.definitions, loggingInterceptorDefinition);
 
     HttpClientFactory httpClientFactory = HttpClientFactory.INSTANCE;
-    ag.c_2 httpClientOptions = module.a(false, false);
-    gg.a_2 httpClientScope = module.a;
+    Options httpClientOptions = module.makeOptions(false, false);
+    StringQualifier httpClientScope = module.rootScope;
     // The HTTP client that RetrofitFactory resolves by af.z_2.
-    ag.a_2 httpClientDefinition = new ag.a_2<>(httpClientScope, Reflection.getOrCreateKotlinClass(af.z_2.class), null,
+    Definition httpClientDefinition = new Definition(httpClientScope, Reflection.getOrCreateKotlinClass(af.z_2.class), null,
         httpClientFactory, 1, noSecondaryTypes, httpClientOptions, null, 128);
-    d9.e_2.d(module.d, httpClientDefinition);
+    CoreUtils.addDefinition(module.definitions, httpClientDefinition);
 
     RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
-    ag.c_2 restClientOptions = module.a(false, false);
-    gg.a_2 restClientScope = module.a;
+    Options restClientOptions = module.makeOptions(false, false);
+    StringQualifier restClientScope = module.rootScope;
     // The REST client that ApiServiceFactory resolves by a0_2 to build its proxy.
-    ag.a_2 restClientDefinition = new ag.a_2<>(restClientScope, Reflection.getOrCreateKotlinClass(a0_2.class), null,
+    Definition restClientDefinition = new Definition(restClientScope, Reflection.getOrCreateKotlinClass(a0_2.class), null,
         retrofitFactory, 1, noSecondaryTypes, restClientOptions, null, 128);
-    d9.e_2.d(module.d, restClientDefinition);
+    CoreUtils.addDefinition(module.definitions, restClientDefinition);
 
     ApiServiceFactory apiServiceFactory = ApiServiceFactory.INSTANCE;
-    ag.c_2 apiServiceOptions = module.a(false, false);
-    gg.a_2 apiServiceScope = module.a;
+    Options apiServiceOptions = module.makeOptions(false, false);
+    StringQualifier apiServiceScope = module.rootScope;
     // This is DataManager's third dependency. Building it resolves the REST client, the HTTP
     // client and both interceptors in turn.
-    ag.a_2 apiServiceDefinition = new ag.a_2<>(apiServiceScope, Reflection.getOrCreateKotlinClass(ApiService.class), null,
+    Definition apiServiceDefinition = new Definition(apiServiceScope, Reflection.getOrCreateKotlinClass(ApiService.class), null,
         apiServiceFactory, 1, noSecondaryTypes, apiServiceOptions, null, 128);
-    d9.e_2.d(module.d, apiServiceDefinition);
+    CoreUtils.addDefinition(module.definitions, apiServiceDefinition);
 
     DatabaseFactory databaseFactory = DatabaseFactory.INSTANCE;
-    ag.c_2 databaseOptions = module.a(false, false);
-    gg.a_2 databaseScope = module.a;
+    Options databaseOptions = module.makeOptions(false, false);
+    StringQualifier databaseScope = module.rootScope;
     // Needs a Context from the scope, which this module does not register.
-    ag.a_2 databaseDefinition = new ag.a_2<>(databaseScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null,
+    Definition databaseDefinition = new Definition(databaseScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null,
         databaseFactory, 1, noSecondaryTypes, databaseOptions, null, 128);
-    d9.e_2.d(module.d, databaseDefinition);
+    CoreUtils.addDefinition(module.definitions, databaseDefinition);
 
     // View models (definition kind 2)
     VideoListViewModelFactory videoListViewModelFactory = VideoListViewModelFactory.INSTANCE;
-    ag.c_2 videoListOptions = module.a(false, false);
-    gg.a_2 videoListScope = module.a;
-    // View models use kind 2. Only they get the extra qd_2.e call after being added to module.d.
-    ag.a_2 videoListDefinition = new ag.a_2<>(videoListScope, Reflection.getOrCreateKotlinClass(TitleCountViewModel.class), null,
+    Options videoListOptions = module.makeOptions(false, false);
+    StringQualifier videoListScope = module.rootScope;
+    // View models use kind 2. Only they get the extra DefinitionExt.e call after being added to module.definitions.
+    Definition videoListDefinition = new Definition(videoListScope, Reflection.getOrCreateKotlinClass(TitleCountViewModel.class), null,
         videoListViewModelFactory, 2, noSecondaryTypes, videoListOptions, null, 128);
-    d9.e_2.d(module.d, videoListDefinition);
-    qd_2.e(videoListDefinition);
+    CoreUtils.addDefinition(module.definitions, videoListDefinition);
+    DefinitionExt.setIsViewModel(videoListDefinition);
 
     HomeViewModelFactory homeViewModelFactory = HomeViewModelFactory.INSTANCE;
-    ag.c_2 homeOptions = module.a(false, false);
-    gg.a_2 homeScope = module.a;
-    ag.a_2 homeDefinition = new ag.a_2<>(homeScope, Reflection.getOrCreateKotlinClass(ValueHolder.class), null,
+    Options homeOptions = module.makeOptions(false, false);
+    StringQualifier homeScope = module.rootScope;
+    Definition homeDefinition = new Definition(homeScope, Reflection.getOrCreateKotlinClass(ValueHolder.class), null,
         homeViewModelFactory, 2, noSecondaryTypes, homeOptions, null, 128);
-    d9.e_2.d(module.d, homeDefinition);
-    qd_2.e(homeDefinition);
+    CoreUtils.addDefinition(module.definitions, homeDefinition);
+    DefinitionExt.setIsViewModel(homeDefinition);
 
     FavoriteViewModelFactory favoriteViewModelFactory = FavoriteViewModelFactory.INSTANCE;
-    ag.c_2 videosOptions = module.a(false, false);
-    gg.a_2 videosScope = module.a;
-    ag.a_2 videosDefinition = new ag.a_2<>(videosScope, Reflection.getOrCreateKotlinClass(VideosViewModel.class), null,
+    Options videosOptions = module.makeOptions(false, false);
+    StringQualifier videosScope = module.rootScope;
+    Definition videosDefinition = new Definition(videosScope, Reflection.getOrCreateKotlinClass(VideosViewModel.class), null,
         favoriteViewModelFactory, 2, noSecondaryTypes, videosOptions, null, 128);
-    d9.e_2.d(module.d, videosDefinition);
-    qd_2.e(videosDefinition);
+    CoreUtils.addDefinition(module.definitions, videosDefinition);
+    DefinitionExt.setIsViewModel(videosDefinition);
 
     DetailViewModelFactory detailViewModelFactory = DetailViewModelFactory.INSTANCE;
-    ag.c_2 detailOptions = module.a(false, false);
-    gg.a_2 detailScope = module.a;
-    ag.a_2 detailDefinition = new ag.a_2<>(detailScope, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null,
+    Options detailOptions = module.makeOptions(false, false);
+    StringQualifier detailScope = module.rootScope;
+    Definition detailDefinition = new Definition(detailScope, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null,
         detailViewModelFactory, 2, noSecondaryTypes, detailOptions, null, 128);
-    d9.e_2.d(module.d, detailDefinition);
-    qd_2.e(detailDefinition);
+    CoreUtils.addDefinition(module.definitions, detailDefinition);
+    DefinitionExt.setIsViewModel(detailDefinition);
 
     AccountViewModelFactory accountViewModelFactory = AccountViewModelFactory.INSTANCE;
-    ag.c_2 accountOptions = module.a(false, false);
-    gg.a_2 accountScope = module.a;
-    ag.a_2 accountDefinition = new ag.a_2<>(accountScope, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null,
+    Options accountOptions = module.makeOptions(false, false);
+    StringQualifier accountScope = module.rootScope;
+    Definition accountDefinition = new Definition(accountScope, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null,
         accountViewModelFactory, 2, noSecondaryTypes, accountOptions, null, 128);
-    d9.e_2.d(module.d, accountDefinition);
-    qd_2.e(accountDefinition);
+    CoreUtils.addDefinition(module.definitions, accountDefinition);
+    DefinitionExt.setIsViewModel(accountDefinition);
 
     return Unit.INSTANCE;
   }

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import parameter.DefinitionParameters;
+
+import scope.Scope;
+
 /**
  * Despite the factory name, this builds ConfigRepository and is registered under that class.
  */
@@ -18,8 +22,8 @@ public final class CacheFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import parameter.DefinitionParameters;
+
+import scope.Scope;
+
 /**
  * Registered under CoroutineCallAdapterFactory. RetrofitFactory resolves it by that class and adds
  * it as its only registered call adapter factory.
@@ -19,8 +23,8 @@ public final class CallAdapterFactoryProvider extends Lambda implements Function
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 

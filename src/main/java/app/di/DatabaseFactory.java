@@ -11,6 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import parameter.DefinitionParameters;
+
+import scope.Scope;
+
 /**
  * Builds AppDatabase named "github_db" from the Context in the scope. AppModuleDefinition does not
  * register a Context itself.
@@ -24,12 +28,12 @@ public final class DatabaseFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return (AppDatabase) e0_2.a((Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+    return (AppDatabase) e0_2.a((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
         AppDatabase.class, "github_db").b();
   }
 }

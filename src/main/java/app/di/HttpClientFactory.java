@@ -2,6 +2,10 @@ package app.di;
 
 import okhttp3.Interceptor;
 
+import parameter.DefinitionParameters;
+
+import scope.Scope;
+
 import app.api.AuthInterceptor;
 
 import java.util.concurrent.TimeUnit;
@@ -24,8 +28,8 @@ public final class HttpClientFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
@@ -64,10 +68,10 @@ public final class HttpClientFactory extends Lambda implements Function2 {
 
     // Auth is added before logging, so the interceptor list ends with auth, then logging. Both
     // come from AppModuleDefinition under these exact keys.
-    Interceptor authInterceptor = (Interceptor) scope.a(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
+    Interceptor authInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
     Intrinsics.checkNotNullParameter(authInterceptor, "interceptor");
     builder.c.add(authInterceptor);
-    Interceptor loggingInterceptor = (Interceptor) scope.a(Reflection.getOrCreateKotlinClass(mf.b_2.class), null, null);
+    Interceptor loggingInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(mf.b_2.class), null, null);
     Intrinsics.checkNotNullParameter(loggingInterceptor, "interceptor");
     builder.c.add(loggingInterceptor);
 

@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import parameter.DefinitionParameters;
+
+import scope.Scope;
+
 /**
  * Registered under LocalSource, not LocalDataSource, so DataManager does not receive this object.
  * It needs RemoteSource.
@@ -21,11 +25,11 @@ public final class LocalSourceFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new LocalSource((RemoteSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null));
+    return new LocalSource((RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null));
   }
 }

@@ -17,9 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import parameter.DefinitionParameters;
+
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import scope.Scope;
 
 /**
  * Assembles the REST client from the HTTP client, the base URL and the registered converter and
@@ -34,8 +38,8 @@ public final class RetrofitFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
@@ -43,7 +47,7 @@ public final class RetrofitFactory extends Lambda implements Function2 {
     ArrayList converterFactories = new ArrayList<>();
     ArrayList callAdapterFactories = new ArrayList<>();
 
-    af.z_2 client = (af.z_2) scope.a(Reflection.getOrCreateKotlinClass(af.z_2.class), null, null);
+    af.z_2 client = (af.z_2) scope.get(Reflection.getOrCreateKotlinClass(af.z_2.class), null, null);
     // Throws NullPointerException with "client == null" if the scope yields no client.
     Objects.requireNonNull(client, "client == null");
 
@@ -57,11 +61,11 @@ public final class RetrofitFactory extends Lambda implements Function2 {
       throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
     }
 
-    Converter.Factory converterFactory = (Converter.Factory) scope.a(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null, null);
+    Converter.Factory converterFactory = (Converter.Factory) scope.get(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null, null);
     Objects.requireNonNull(converterFactory, "factory == null");
     converterFactories.add(converterFactory);
 
-    CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.a(Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null, null);
+    CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.get(Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null, null);
     Objects.requireNonNull(callAdapterFactory, "factory == null");
     callAdapterFactories.add(callAdapterFactory);
 

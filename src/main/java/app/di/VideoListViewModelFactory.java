@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import parameter.DefinitionParameters;
+
+import scope.Scope;
+
 import viewmodel.TitleCountViewModel;
 
 /**
@@ -21,11 +25,11 @@ public final class VideoListViewModelFactory extends Lambda implements Function2
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new TitleCountViewModel((DataManager) scope.a(Reflection.getOrCreateKotlinClass(DataManager.class), null, null));
+    return new TitleCountViewModel((DataManager) scope.get(Reflection.getOrCreateKotlinClass(DataManager.class), null, null));
   }
 }

@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import parameter.DefinitionParameters;
+
+import scope.Scope;
+
 /**
  * Builds DataManager from LocalDataSource, RemoteSource and ApiService. Resolving ApiService also
  * pulls in the REST client, the HTTP client and both interceptors.
@@ -25,13 +29,13 @@ public final class VideoRepositoryFactory extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object scopeArg, Object parametersArg) {
-    hg.a_2 scope = (hg.a_2) scopeArg;
-    fg.a_2 parameters = (fg.a_2) parametersArg;
+    Scope scope = (Scope) scopeArg;
+    DefinitionParameters parameters = (DefinitionParameters) parametersArg;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new DataManager((LocalDataSource) scope.a(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null),
-        (RemoteSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null),
-        (ApiService) scope.a(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
+    return new DataManager((LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null),
+        (RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null),
+        (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
   }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 

@@ -22,14 +22,20 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import kotlin.jvm.JvmClassMappingKt;
+
 import logging.LogTree;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import scope.Scope;
+
 import server.LocalApi;
+
 import timber.log.Timber;
+
 import viewmodel.AccountViewModel;
 import viewmodel.PlayerViewModel;
 import viewmodel.TitleCountViewModel;
@@ -38,7 +44,7 @@ import viewmodel.VideosViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppModuleTest {
-    private final hg.a_2 scope = GlobalContext.koin.scopeRegistry.getRootScope();
+    private final Scope scope = GlobalContext.koin.scopeRegistry.getRootScope();
 
     private <T> T get(Class<T> type) {
         return scope.get(JvmClassMappingKt.getKotlinClass(type), null, null);

@@ -22,6 +22,8 @@ import app.proto.SerializableMemoizedSource;
 import app.proto.ValueSource;
 
 import definitions.Definition;
+import definitions.Options;
+import definitions.Properties;
 
 import errors.DuplicateDefinitionException;
 
@@ -43,6 +45,8 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import qualifier.StringQualifier;
 
 import runtime.CancellableState;
 import runtime.FailedState;
@@ -177,8 +181,8 @@ public class CoreUtilsTest {
     }
 
     private static Definition definition(boolean override) {
-        return new Definition(gg.a_2.ROOT, kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class), null, (s, p) -> null, 1,
-                List.of(), new drm.LoadOptions(false, override, false, 0), new drm.PropertyBag());
+        return new Definition(StringQualifier.ROOT, kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class), null, (s, p) -> null, 1,
+                List.of(), new Options(false, override, false, 0), new Properties());
     }
 
     private static void fails(Class<? extends Throwable> type, String message, ThrowingRunnable call) {

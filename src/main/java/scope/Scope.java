@@ -1,37 +1,38 @@
-package hg;
+package scope;
+
+import definitions.Definition;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
-import definitions.Definition;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+
+import parameter.DefinitionParameters;
+
+import qualifier.Qualifier;
 
 /**
  * The root scope: finds the definition of a type and qualifier among the loaded ones, creates
  * kind 1 (single) once and kind 2 (factory) on every lookup.
  */
-public final class a_2 {
+public final class Scope {
     private final Collection<Definition> definitions;
     private final Map<Definition, Object> singles = new HashMap<>();
 
-    public a_2(Collection<Definition> definitions) {
+    public Scope(Collection<Definition> definitions) {
         this.definitions = definitions;
     }
 
-    public <T> T a(KClass<?> type, gg.a_2 qualifier, Function0<fg.a_2> parameters) {
-        return get(type, qualifier, parameters);
-    }
-
     @SuppressWarnings("unchecked")
-    public synchronized <T> T get(KClass<?> type, qualifier.Qualifier qualifier, Function0<fg.a_2> parameters) {
+    public synchronized <T> T get(KClass<?> type, Qualifier qualifier, Function0<DefinitionParameters> parameters) {
         for (Definition definition : definitions) {
-            if (definition.matches(type, (gg.a_2) qualifier)) {
+            if (definition.matches(type, qualifier)) {
                 if (definition.kind == 1 && singles.containsKey(definition)) {
                     return (T) singles.get(definition);
                 }
-                Object instance = definition.definition.invoke(this, parameters != null ? parameters.invoke() : new fg.a_2());
+                Object instance = definition.definition.invoke(this, parameters != null ? parameters.invoke() : new DefinitionParameters());
                 if (definition.kind == 1) {
                     singles.put(definition, instance);
                 }

@@ -1,10 +1,10 @@
-package fg;
+package parameter;
 
 /** The parameters handed to a definition when it is created. */
-public final class a_2 {
+public final class DefinitionParameters {
     public final Object[] values;
 
-    public a_2(Object... values) {
+    public DefinitionParameters(Object... values) {
         this.values = values;
     }
 }

@@ -1,12 +1,12 @@
-package gg;
+package qualifier;
 
 /** A qualifier named by a string; ROOT names the root scope. */
-public final class a_2 implements qualifier.Qualifier {
-    public static final a_2 ROOT = new a_2("-Root-");
+public final class StringQualifier implements Qualifier {
+    public static final StringQualifier ROOT = new StringQualifier("-Root-");
 
     public final String value;
 
-    public a_2(String value) {
+    public StringQualifier(String value) {
         this.value = value;
     }
 
@@ -17,7 +17,7 @@ public final class a_2 implements qualifier.Qualifier {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof a_2 && value.equals(((a_2) other).value);
+        return other instanceof StringQualifier && value.equals(((StringQualifier) other).value);
     }
 
     @Override

@@ -1,6 +1,6 @@
-package drm;
+package definitions;
 
-public class LoadOptions {
+public class Options {
     public boolean isCreatedAtStart;
     public boolean override;
     public boolean isExtraDefinition;
@@ -8,7 +8,7 @@ public class LoadOptions {
     /**
      * Mask 7 sets all three bits, so every field is false.
      */
-    public LoadOptions() {
+    public Options() {
         this(false, false, false, 7);
     }
 
@@ -16,7 +16,7 @@ public class LoadOptions {
      * Bit 1 maps to isCreatedAtStart, bit 2 to override and bit 4 to isExtraDefinition. For
      * example, mask 5 keeps only the override argument, and mask 0 keeps all three.
      */
-    public LoadOptions(boolean isCreatedAtStart, boolean override, boolean isExtraDefinition, int mask) {
+    public Options(boolean isCreatedAtStart, boolean override, boolean isExtraDefinition, int mask) {
         // each set bit in mask replaces the matching argument with its default
         isCreatedAtStart = (mask & 1) != 0 ? false : isCreatedAtStart;
         override = (mask & 2) != 0 ? false : override;
@@ -26,17 +26,22 @@ public class LoadOptions {
         this.isExtraDefinition = isExtraDefinition;
     }
 
+    /** The options of a container definition, as a module makes them. */
+    public Options(boolean isCreatedAtStart, boolean override) {
+        this(isCreatedAtStart, override, false, 0);
+    }
+
 
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LoadOptions)) {
+        if (!(obj instanceof Options)) {
             return false;
         }
-        LoadOptions loadOptions = (LoadOptions) obj;
-        return this.isCreatedAtStart == loadOptions.isCreatedAtStart && this.override == loadOptions.override && this.isExtraDefinition == loadOptions.isExtraDefinition;
+        Options options = (Options) obj;
+        return this.isCreatedAtStart == options.isCreatedAtStart && this.override == options.override && this.isExtraDefinition == options.isExtraDefinition;
     }
 
 

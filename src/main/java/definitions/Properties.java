@@ -1,15 +1,15 @@
-package drm;
+package definitions;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PropertyBag {
+public final class Properties {
 
     public final Map<String, Object> data;
 
-    public PropertyBag() {
+    public Properties() {
         this.data = new ConcurrentHashMap<>();
     }
 
@@ -17,7 +17,7 @@ public final class PropertyBag {
      * With bit 1 set, the given map is dropped for a new empty ConcurrentHashMap. Otherwise the
      * given map reference itself is stored, so later changes to it show through.
      */
-    public PropertyBag(Map map, int mask) {
+    public Properties(Map map, int mask) {
 
         if ((mask & 1) != 0) {
             map = new ConcurrentHashMap();
@@ -31,10 +31,10 @@ public final class PropertyBag {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PropertyBag)) {
+        if (!(obj instanceof Properties)) {
             return false;
         }
-        return Intrinsics.areEqual(this.data, ((PropertyBag) obj).data);
+        return Intrinsics.areEqual(this.data, ((Properties) obj).data);
     }
 
     @Override
