@@ -15,7 +15,7 @@ public final class b_2 implements Interceptor {
     public volatile int b = 1;
 
     public b_2(a_2 logger, int mask) {
-        this.a = (mask & 1) != 0 ? new mf.a_2() : logger;
+        this.a = (mask & 1) != 0 ? new mf.DefaultLogger() : logger;
     }
 
     @Override

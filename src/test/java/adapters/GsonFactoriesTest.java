@@ -39,18 +39,18 @@ public class GsonFactoriesTest {
 
     @Test
     public void exactAndEitherFactoriesMatchOnlyTheirClasses() {
-        Gson exact = gson(new r_2(Base.class, NAMES));
+        Gson exact = gson(new SingleTypeFactory(Base.class, NAMES));
         assertEquals("\"Base\"", exact.toJson(new Base()));
         assertTrue(exact.fromJson("\"Sub\"", Base.class) instanceof Sub);
         assertEquals("{\"b\":2,\"a\":1}", exact.toJson(new Sub()));
 
-        Gson either = gson(new s_2(Sub.class, Other.class, NAMES));
+        Gson either = gson(new UnboxedBoxedTypeFactory(Sub.class, Other.class, NAMES));
         assertEquals("\"Sub\"", either.toJson(new Sub()));
         assertEquals("\"Other\"", either.toJson(new Other()));
         assertEquals("{\"a\":1}", either.toJson(new Base()));
         String sub = Sub.class.getName(), other = Other.class.getName();
-        assertTrue(new s_2(Sub.class, Other.class, NAMES).toString().startsWith("Factory[type=" + other + "+" + sub));
-        assertTrue(new t_2(Sub.class, Other.class, NAMES).toString().startsWith("Factory[type=" + sub + "+" + other));
+        assertTrue(new UnboxedBoxedTypeFactory(Sub.class, Other.class, NAMES).toString().startsWith("Factory[type=" + other + "+" + sub));
+        assertTrue(new MultipleTypesFactory(Sub.class, Other.class, NAMES).toString().startsWith("Factory[type=" + sub + "+" + other));
     }
 
     @Test
@@ -72,16 +72,16 @@ public class GsonFactoriesTest {
     @Test
     public void runtimeTypeWrapperPrefersRuntimeAdapterThenDeclaredThenReflective() throws IOException {
         Gson plain = new Gson();
-        p_2<Base> bothReflective = new p_2<>(plain, plain.getAdapter(Base.class), Base.class);
+        TypeAdapterRuntimeTypeWrapper<Base> bothReflective = new TypeAdapterRuntimeTypeWrapper<>(plain, plain.getAdapter(Base.class), Base.class);
         assertEquals("{\"b\":2,\"a\":1}", bothReflective.toJson(new Sub()));
         assertEquals(5, bothReflective.fromJson("{\"a\":5}").a);
 
-        Gson forBase = gson(new r_2(Base.class, NAMES));
-        assertEquals("\"Sub\"", new p_2<>(forBase, NAMES, Base.class).toJson(new Sub()));
-        assertEquals("{\"a\":1}", new p_2<>(forBase, plain.getAdapter(Base.class), Base.class).toJson(new Base()));
+        Gson forBase = gson(new SingleTypeFactory(Base.class, NAMES));
+        assertEquals("\"Sub\"", new TypeAdapterRuntimeTypeWrapper<>(forBase, NAMES, Base.class).toJson(new Sub()));
+        assertEquals("{\"a\":1}", new TypeAdapterRuntimeTypeWrapper<>(forBase, plain.getAdapter(Base.class), Base.class).toJson(new Base()));
 
         // Base's reflective adapter behind nullSafe() is no longer the reflective type: it wins for Sub
-        Gson forSub = gson(new r_2(Sub.class, plain.getAdapter(Base.class).nullSafe()));
-        assertEquals("{\"a\":1}", new p_2<>(forSub, NAMES, Base.class).toJson(new Sub()));
+        Gson forSub = gson(new SingleTypeFactory(Sub.class, plain.getAdapter(Base.class).nullSafe()));
+        assertEquals("{\"a\":1}", new TypeAdapterRuntimeTypeWrapper<>(forSub, NAMES, Base.class).toJson(new Sub()));
     }
 }

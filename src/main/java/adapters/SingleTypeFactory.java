@@ -5,12 +5,12 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
-public class r_2 implements TypeAdapterFactory {
+public class SingleTypeFactory implements TypeAdapterFactory {
     public final Class A;
 
     public final TypeAdapter B;
 
-    public r_2(Class exactType, TypeAdapter adapter) {
+    public SingleTypeFactory(Class exactType, TypeAdapter adapter) {
         A = exactType;
         B = adapter;
     }

@@ -5,13 +5,13 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
-public class s_2 implements TypeAdapterFactory {
+public class UnboxedBoxedTypeFactory implements TypeAdapterFactory {
     public final Class A;
     public final Class B;
 
     public final TypeAdapter C;
 
-    public s_2(Class typeA, Class typeB, TypeAdapter adapter) {
+    public UnboxedBoxedTypeFactory(Class typeA, Class typeB, TypeAdapter adapter) {
         A = typeA;
         B = typeB;
         C = adapter;

@@ -2,7 +2,7 @@ package mf;
 
 import if_.h_2;
 
-public final class a_2 implements b_2.a_2 {
+public final class DefaultLogger implements b_2.a_2 {
     @Override
     public void a(String message) {
         h_2.a_2 companion = h_2.c;

@@ -11,12 +11,12 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
-public final class p_2<T> extends TypeAdapter<T> {
+public final class TypeAdapterRuntimeTypeWrapper<T> extends TypeAdapter<T> {
     public final Gson a;
     public final TypeAdapter<T> b;
     public final Type c;
 
-    public p_2(Gson context, TypeAdapter<T> delegate, Type declaredType) {
+    public TypeAdapterRuntimeTypeWrapper(Gson context, TypeAdapter<T> delegate, Type declaredType) {
         this.a = context;
         this.b = delegate;
         this.c = declaredType;
@@ -44,13 +44,13 @@ public final class p_2<T> extends TypeAdapter<T> {
         // If the runtime type equals the declared type, the delegate b is used directly.
         if (runtimeType != c) {
             TypeAdapter runtimeTypeAdapter = a.getAdapter(TypeToken.get(runtimeType));
-            // The runtime adapter wins unless it is an n.a_2 and b is not.
+            // The runtime adapter wins unless it is reflective and b is not.
             if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 chosen = runtimeTypeAdapter;
             } else if (!(b instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 chosen = b;
             } else {
-                // Both adapters are n.a_2, so the runtime one is used.
+                // Both adapters are reflective, so the runtime one is used.
                 chosen = runtimeTypeAdapter;
             }
         }
