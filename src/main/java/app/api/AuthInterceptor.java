@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
@@ -51,7 +51,7 @@ public final class AuthInterceptor implements Interceptor {
             byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             // The tags are snapshotted into an unmodifiable map, or the shared empty map when
             // there are none, so later edits to linkedHashMap cannot reach the request.
-            Map unmodifiableMap = linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap));
+            Map unmodifiableMap = linkedHashMap.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(linkedHashMap));
             return realChain.proceed(new Request(url, method, headers, body, unmodifiableMap));
         }
         throw new IllegalStateException("url == null".toString());

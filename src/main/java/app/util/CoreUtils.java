@@ -17,6 +17,7 @@ import config.ConfigValues;
 import config.ValueSupplier;
 
 import kotlin.ExceptionsKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import definitions.Definition;
@@ -27,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.fragment.NavHostFragment;
 
-import results.ResultFactory;
 import results.ResultValue;
 
 import services.CodecInfo;
@@ -67,8 +67,6 @@ import runtime.DispatchingExecutor;
 import runtime.ExecutorDispatcher;
 import runtime.FailedState;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringConcat;
 
 public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory, ResourceReleaser, CodecScorer, ValueSupplier {
     public static final IntValue EMPTY = new IntValue(0);
@@ -172,7 +170,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
             s = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         } else {
             if (size < 0) {
-                throw new IllegalArgumentException(StringConcat.concat(26, "negative size: ", size));
+                throw new IllegalArgumentException("negative size: " + size);
             }
             s = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         }
@@ -196,7 +194,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
             return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size < 0) {
-            throw new IllegalArgumentException(StringConcat.concat(26, "negative size: ", size));
+            throw new IllegalArgumentException("negative size: " + size);
         }
         return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
     }
@@ -256,7 +254,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
     public static final Object unwrapResult(Object obj, Continuation continuation) {
         // Only FailedState becomes a failure result; every other value passes through unchanged.
         if (obj instanceof FailedState) {
-            return ResultFactory.createFailure(((FailedState) obj).cause);
+            return ResultKt.createFailure(((FailedState) obj).cause);
         }
         return obj;
     }
@@ -272,7 +270,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
         // Buffers are keyed csd-0, csd-1, and so on in list order. Each element must be a byte[],
         // and wrap shares the array without copying. An empty list sets nothing.
         for (int i = 0; i < list.size(); i++) {
-            mediaFormat.setByteBuffer(StringConcat.concat(15, "csd-", i), ByteBuffer.wrap((byte[]) list.get(i)));
+            mediaFormat.setByteBuffer("csd-" + i, ByteBuffer.wrap((byte[]) list.get(i)));
         }
     }
 
@@ -373,7 +371,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
         if (obj != null) {
             return obj;
         }
-        throw new NullPointerException(StringConcat.concat(20, "at index ", i));
+        throw new NullPointerException("at index " + i);
     }
 
     public static Object checkNotNull(Object obj, Object obj2) {

@@ -10,7 +10,6 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.EmptyMap;
 import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             }
             return null;
         }
-        return new ActivityResultContract.SynchronousResult(EmptyMap.INSTANCE);
+        return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
     }
 
     @Override
@@ -77,13 +76,13 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         // -1 is RESULT_OK. Any other code, including cancel (0), yields an empty map.
         if (i == -1) {
             if (intent == null) {
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             }
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
             int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
             // If either extra is missing, the result is an empty map rather than a partial one.
             if (intArrayExtra == null || stringArrayExtra == null) {
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             }
             ArrayList grantResults = new ArrayList(intArrayExtra.length);
             for (int result : intArrayExtra) {
@@ -108,9 +107,9 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             }
             return MapsKt.toMap(pairs);
         } else if (i != 0) {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         } else {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 }

@@ -8,7 +8,6 @@ import app.ui.main.MainPageSelected
 import com.calronor.hotvideo.R
 import logging.Logger
 import com.calronor.hotvideo.model.type.MainPageType
-import hd.VideoPagerAdapter
 import viewmodel.LoadPageAction
 import viewmodel.VideosViewModel
 import org.greenrobot.eventbus.EventBus

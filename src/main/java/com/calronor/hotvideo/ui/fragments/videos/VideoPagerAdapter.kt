@@ -1,4 +1,4 @@
-package hd
+package com.calronor.hotvideo.ui.fragments.videos
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.model.Video
 import com.calronor.hotvideo.model.type.MainPageType
-import com.calronor.hotvideo.ui.fragments.videos.VideoDetailFragment
 
 /**
  * A page per video, each a VideoDetailFragment; adsFullscreen is how many videos apart
