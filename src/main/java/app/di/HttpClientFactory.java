@@ -1,6 +1,7 @@
 package app.di;
 
 import okhttp3.Interceptor;
+import okhttp3.internal.Util;
 
 import parameter.DefinitionParameters;
 
@@ -79,9 +80,9 @@ public final class HttpClientFactory extends Lambda implements Function2 {
     // seconds.
     TimeUnit unit = TimeUnit.SECONDS;
     Intrinsics.checkNotNullParameter(unit, "unit");
-    builder.x = bf.c_2.b("timeout", 0L, unit);
-    builder.y = bf.c_2.b("timeout", 0L, unit);
-    builder.z = bf.c_2.b("timeout", 0L, unit);
+    builder.x = Util.checkDuration("timeout", 0L, unit);
+    builder.y = Util.checkDuration("timeout", 0L, unit);
+    builder.z = Util.checkDuration("timeout", 0L, unit);
     // Built from the modified builder. The first client only supplies the defaults that were
     // copied.
     return new af.z_2(builder);
