@@ -24,7 +24,8 @@ public class AppPreferences implements KoinComponent {
     /** The app's shared preferences, looked up in the container once. */
     private synchronized SharedPreferences preferences() {
         if (preferences == null) {
-            Context context = getKoin().scopeRegistry.getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            Context context = getKoin().scopeRegistry.getRootScope().get(
+                    Reflection.getOrCreateKotlinClass(Context.class), null, null);
             preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
         }
         return preferences;

@@ -31,6 +31,7 @@ public final class ApiDeclarationFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new AuthInterceptor((RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null));
+    return new AuthInterceptor((RemoteSource) scope.get(
+        Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null));
   }
 }

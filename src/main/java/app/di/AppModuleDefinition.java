@@ -68,28 +68,32 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     List noSecondaryTypes = CollectionsKt.emptyList();
     // Kind 1 marks the non-view-model definitions. All definitions below follow this same shape;
     // only the key, factory and kind change.
-    Definition remoteSourceDefinition = new Definition(remoteSourceScope, Reflection.getOrCreateKotlinClass(RemoteSource.class), null,
+    Definition remoteSourceDefinition = new Definition(remoteSourceScope,
+        Reflection.getOrCreateKotlinClass(RemoteSource.class), null,
         remoteSourceFactory, 1, noSecondaryTypes, remoteSourceOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, remoteSourceDefinition);
 
     LocalSourceFactory localSourceFactory = LocalSourceFactory.INSTANCE;
     Options localSourceOptions = module.makeOptions(false, false);
     StringQualifier localSourceScope = module.rootScope;
-    Definition localSourceDefinition = new Definition(localSourceScope, Reflection.getOrCreateKotlinClass(LocalSource.class), null,
+    Definition localSourceDefinition = new Definition(localSourceScope,
+        Reflection.getOrCreateKotlinClass(LocalSource.class), null,
         localSourceFactory, 1, noSecondaryTypes, localSourceOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, localSourceDefinition);
 
     VideoRepositoryFactory videoRepositoryFactory = VideoRepositoryFactory.INSTANCE;
     Options dataManagerOptions = module.makeOptions(false, false);
     StringQualifier dataManagerScope = module.rootScope;
-    Definition dataManagerDefinition = new Definition(dataManagerScope, Reflection.getOrCreateKotlinClass(DataManager.class), null,
+    Definition dataManagerDefinition = new Definition(dataManagerScope,
+        Reflection.getOrCreateKotlinClass(DataManager.class), null,
         videoRepositoryFactory, 1, noSecondaryTypes, dataManagerOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, dataManagerDefinition);
 
     CacheFactory cacheFactory = CacheFactory.INSTANCE;
     Options configRepositoryOptions = module.makeOptions(false, false);
     StringQualifier configRepositoryScope = module.rootScope;
-    Definition configRepositoryDefinition = new Definition(configRepositoryScope, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null,
+    Definition configRepositoryDefinition = new Definition(configRepositoryScope,
+        Reflection.getOrCreateKotlinClass(ConfigRepository.class), null,
         cacheFactory, 1, noSecondaryTypes, configRepositoryOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, configRepositoryDefinition);
 
@@ -98,7 +102,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     StringQualifier localDataSourceScope = module.rootScope;
     // LocalDataSource comes from ImageLoaderFactory and is a separate key from LocalSource above.
     // DataManager takes this one.
-    Definition localDataSourceDefinition = new Definition(localDataSourceScope, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null,
+    Definition localDataSourceDefinition = new Definition(localDataSourceScope,
+        Reflection.getOrCreateKotlinClass(LocalDataSource.class), null,
         imageLoaderFactory, 1, noSecondaryTypes, localDataSourceOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, localDataSourceDefinition);
 
@@ -106,7 +111,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     Options gsonOptions = module.makeOptions(false, false);
     StringQualifier gsonScope = module.rootScope;
     // Keyed by Gson, the type that ConverterFactoryProvider resolves.
-    Definition gsonDefinition = new Definition(gsonScope, Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null,
+    Definition gsonDefinition = new Definition(gsonScope,
+        Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null,
         gsonFactory, 1, noSecondaryTypes, gsonOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, gsonDefinition);
 
@@ -115,7 +121,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     StringQualifier converterFactoryScope = module.rootScope;
     // Keyed by GsonConverterFactory because RetrofitFactory looks up that class, then casts the
     // result to Converter.Factory.
-    Definition converterFactoryDefinition = new Definition(converterFactoryScope, Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null,
+    Definition converterFactoryDefinition = new Definition(converterFactoryScope,
+        Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null,
         converterFactoryProvider, 1, noSecondaryTypes, converterFactoryOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, converterFactoryDefinition);
 
@@ -124,7 +131,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     StringQualifier callAdapterFactoryScope = module.rootScope;
     // Keyed by CoroutineCallAdapterFactory for the same reason: RetrofitFactory resolves this class
     // and casts it to CallAdapter.Factory.
-    Definition callAdapterFactoryDefinition = new Definition(callAdapterFactoryScope, Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null,
+    Definition callAdapterFactoryDefinition = new Definition(callAdapterFactoryScope,
+        Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null,
         callAdapterFactoryProvider, 1, noSecondaryTypes, callAdapterFactoryOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, callAdapterFactoryDefinition);
 
@@ -132,7 +140,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     Options authInterceptorOptions = module.makeOptions(false, false);
     StringQualifier authInterceptorScope = module.rootScope;
     // AuthInterceptor is what HttpClientFactory resolves for its first added interceptor.
-    Definition authInterceptorDefinition = new Definition(authInterceptorScope, Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null,
+    Definition authInterceptorDefinition = new Definition(authInterceptorScope,
+        Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null,
         apiDeclarationFactory, 1, noSecondaryTypes, authInterceptorOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, authInterceptorDefinition);
 
@@ -141,7 +150,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     StringQualifier loggingInterceptorScope = module.rootScope;
     // Keyed by mf.b_2, which HttpClientFactory resolves and casts to w. If the key changes, the
     // lookup there must change with it.
-    Definition loggingInterceptorDefinition = new Definition(loggingInterceptorScope, Reflection.getOrCreateKotlinClass(mf.b_2.class), null,
+    Definition loggingInterceptorDefinition = new Definition(loggingInterceptorScope,
+        Reflection.getOrCreateKotlinClass(mf.b_2.class), null,
         providerSettingsFactory, 1, noSecondaryTypes, loggingInterceptorOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, loggingInterceptorDefinition);
 
@@ -149,7 +159,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     Options httpClientOptions = module.makeOptions(false, false);
     StringQualifier httpClientScope = module.rootScope;
     // The HTTP client that RetrofitFactory resolves by af.z_2.
-    Definition httpClientDefinition = new Definition(httpClientScope, Reflection.getOrCreateKotlinClass(af.z_2.class), null,
+    Definition httpClientDefinition = new Definition(httpClientScope,
+        Reflection.getOrCreateKotlinClass(af.z_2.class), null,
         httpClientFactory, 1, noSecondaryTypes, httpClientOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, httpClientDefinition);
 
@@ -157,7 +168,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     Options restClientOptions = module.makeOptions(false, false);
     StringQualifier restClientScope = module.rootScope;
     // The REST client that ApiServiceFactory resolves by a0_2 to build its proxy.
-    Definition restClientDefinition = new Definition(restClientScope, Reflection.getOrCreateKotlinClass(a0_2.class), null,
+    Definition restClientDefinition = new Definition(restClientScope,
+        Reflection.getOrCreateKotlinClass(a0_2.class), null,
         retrofitFactory, 1, noSecondaryTypes, restClientOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, restClientDefinition);
 
@@ -166,7 +178,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     StringQualifier apiServiceScope = module.rootScope;
     // This is DataManager's third dependency. Building it resolves the REST client, the HTTP
     // client and both interceptors in turn.
-    Definition apiServiceDefinition = new Definition(apiServiceScope, Reflection.getOrCreateKotlinClass(ApiService.class), null,
+    Definition apiServiceDefinition = new Definition(apiServiceScope,
+        Reflection.getOrCreateKotlinClass(ApiService.class), null,
         apiServiceFactory, 1, noSecondaryTypes, apiServiceOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, apiServiceDefinition);
 
@@ -174,7 +187,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     Options databaseOptions = module.makeOptions(false, false);
     StringQualifier databaseScope = module.rootScope;
     // Needs a Context from the scope, which this module does not register.
-    Definition databaseDefinition = new Definition(databaseScope, Reflection.getOrCreateKotlinClass(AppDatabase.class), null,
+    Definition databaseDefinition = new Definition(databaseScope,
+        Reflection.getOrCreateKotlinClass(AppDatabase.class), null,
         databaseFactory, 1, noSecondaryTypes, databaseOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, databaseDefinition);
 
@@ -183,7 +197,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     Options videoListOptions = module.makeOptions(false, false);
     StringQualifier videoListScope = module.rootScope;
     // View models use kind 2. Only they get the extra DefinitionExt.e call after being added to module.definitions.
-    Definition videoListDefinition = new Definition(videoListScope, Reflection.getOrCreateKotlinClass(TitleCountViewModel.class), null,
+    Definition videoListDefinition = new Definition(videoListScope,
+        Reflection.getOrCreateKotlinClass(TitleCountViewModel.class), null,
         videoListViewModelFactory, 2, noSecondaryTypes, videoListOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, videoListDefinition);
     DefinitionExt.setIsViewModel(videoListDefinition);
@@ -199,7 +214,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     FavoriteViewModelFactory favoriteViewModelFactory = FavoriteViewModelFactory.INSTANCE;
     Options videosOptions = module.makeOptions(false, false);
     StringQualifier videosScope = module.rootScope;
-    Definition videosDefinition = new Definition(videosScope, Reflection.getOrCreateKotlinClass(VideosViewModel.class), null,
+    Definition videosDefinition = new Definition(videosScope,
+        Reflection.getOrCreateKotlinClass(VideosViewModel.class), null,
         favoriteViewModelFactory, 2, noSecondaryTypes, videosOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, videosDefinition);
     DefinitionExt.setIsViewModel(videosDefinition);
@@ -207,7 +223,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     DetailViewModelFactory detailViewModelFactory = DetailViewModelFactory.INSTANCE;
     Options detailOptions = module.makeOptions(false, false);
     StringQualifier detailScope = module.rootScope;
-    Definition detailDefinition = new Definition(detailScope, Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null,
+    Definition detailDefinition = new Definition(detailScope,
+        Reflection.getOrCreateKotlinClass(PlayerViewModel.class), null,
         detailViewModelFactory, 2, noSecondaryTypes, detailOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, detailDefinition);
     DefinitionExt.setIsViewModel(detailDefinition);
@@ -215,7 +232,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     AccountViewModelFactory accountViewModelFactory = AccountViewModelFactory.INSTANCE;
     Options accountOptions = module.makeOptions(false, false);
     StringQualifier accountScope = module.rootScope;
-    Definition accountDefinition = new Definition(accountScope, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null,
+    Definition accountDefinition = new Definition(accountScope,
+        Reflection.getOrCreateKotlinClass(AccountViewModel.class), null,
         accountViewModelFactory, 2, noSecondaryTypes, accountOptions, null, 128);
     CoreUtils.addDefinition(module.definitions, accountDefinition);
     DefinitionExt.setIsViewModel(accountDefinition);

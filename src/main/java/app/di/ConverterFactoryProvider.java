@@ -31,7 +31,8 @@ public final class ConverterFactoryProvider extends Lambda implements Function2 
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    com.google.gson.Gson gson = (com.google.gson.Gson) scope.get(Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, null);
+    com.google.gson.Gson gson = (com.google.gson.Gson) scope.get(
+        Reflection.getOrCreateKotlinClass(com.google.gson.Gson.class), null, null);
     // Throws NullPointerException with "gson == null" when the scope yields nothing.
     Objects.requireNonNull(gson, "gson == null");
     return GsonConverterFactory.create(gson);

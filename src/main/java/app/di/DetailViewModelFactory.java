@@ -30,6 +30,7 @@ public final class DetailViewModelFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new PlayerViewModel((DataManager) scope.get(Reflection.getOrCreateKotlinClass(DataManager.class), null, null));
+    return new PlayerViewModel((DataManager) scope.get(
+        Reflection.getOrCreateKotlinClass(DataManager.class), null, null));
   }
 }

@@ -31,6 +31,7 @@ public final class FavoriteViewModelFactory extends Lambda implements Function2 
     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new VideosViewModel((DataManager) scope.get(Reflection.getOrCreateKotlinClass(DataManager.class), null, null));
+    return new VideosViewModel((DataManager) scope.get(
+        Reflection.getOrCreateKotlinClass(DataManager.class), null, null));
   }
 }

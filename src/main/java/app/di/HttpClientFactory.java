@@ -69,10 +69,12 @@ public final class HttpClientFactory extends Lambda implements Function2 {
 
     // Auth is added before logging, so the interceptor list ends with auth, then logging. Both
     // come from AppModuleDefinition under these exact keys.
-    Interceptor authInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
+    Interceptor authInterceptor = (Interceptor) scope.get(
+        Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
     Intrinsics.checkNotNullParameter(authInterceptor, "interceptor");
     builder.c.add(authInterceptor);
-    Interceptor loggingInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(mf.b_2.class), null, null);
+    Interceptor loggingInterceptor = (Interceptor) scope.get(
+        Reflection.getOrCreateKotlinClass(mf.b_2.class), null, null);
     Intrinsics.checkNotNullParameter(loggingInterceptor, "interceptor");
     builder.c.add(loggingInterceptor);
 

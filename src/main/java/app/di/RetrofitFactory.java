@@ -61,11 +61,13 @@ public final class RetrofitFactory extends Lambda implements Function2 {
       throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
     }
 
-    Converter.Factory converterFactory = (Converter.Factory) scope.get(Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null, null);
+    Converter.Factory converterFactory = (Converter.Factory) scope.get(
+        Reflection.getOrCreateKotlinClass(GsonConverterFactory.class), null, null);
     Objects.requireNonNull(converterFactory, "factory == null");
     converterFactories.add(converterFactory);
 
-    CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.get(Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null, null);
+    CallAdapter.Factory callAdapterFactory = (CallAdapter.Factory) scope.get(
+        Reflection.getOrCreateKotlinClass(CoroutineCallAdapterFactory.class), null, null);
     Objects.requireNonNull(callAdapterFactory, "factory == null");
     callAdapterFactories.add(callAdapterFactory);
 

@@ -30,6 +30,7 @@ public final class VideoListViewModelFactory extends Lambda implements Function2
     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new TitleCountViewModel((DataManager) scope.get(Reflection.getOrCreateKotlinClass(DataManager.class), null, null));
+    return new TitleCountViewModel((DataManager) scope.get(
+        Reflection.getOrCreateKotlinClass(DataManager.class), null, null));
   }
 }

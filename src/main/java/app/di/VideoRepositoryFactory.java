@@ -34,7 +34,8 @@ public final class VideoRepositoryFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     Intrinsics.checkNotNullParameter(parameters, "it");
 
-    return new DataManager((LocalDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null),
+    return new DataManager((LocalDataSource) scope.get(
+        Reflection.getOrCreateKotlinClass(LocalDataSource.class), null, null),
         (RemoteSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSource.class), null, null),
         (ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
   }
