@@ -148,7 +148,7 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
     ProviderSettingsFactory providerSettingsFactory = ProviderSettingsFactory.INSTANCE;
     Options loggingInterceptorOptions = module.makeOptions(false, false);
     StringQualifier loggingInterceptorScope = module.rootScope;
-    // Keyed by mf.b_2, which HttpClientFactory resolves and casts to w. If the key changes, the
+    // Keyed by mf.b_2, which HttpClientFactory resolves and casts to Interceptor. If the key changes, the
     // lookup there must change with it.
     Definition loggingInterceptorDefinition = new Definition(loggingInterceptorScope,
         Reflection.getOrCreateKotlinClass(mf.b_2.class), null,

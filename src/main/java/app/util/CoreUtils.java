@@ -284,7 +284,7 @@ public class CoreUtils implements ErrorReporter, MatchStrategy, SignatureFactory
             try {
                 closeable.close();
             } catch (Throwable th2) {
-                // With a pending failure, an exception from close is caught and handed to n.b
+                // With a pending failure, an exception from close is caught and handed to addSuppressed
                 // together with th.
                 ExceptionsKt.addSuppressed(th, th2);
             }
