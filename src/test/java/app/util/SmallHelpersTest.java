@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import androidx.activity.i_2;
 import androidx.activity.k_2;
 
-import app.model2.FieldDescriptor;
+import app.model.FieldDescriptor;
 
 import com.google.android.material.shape.ShapePath;
 

@@ -16,7 +16,7 @@ import databinding.FragmentAccountBinding;
 import databinding.FragmentMainBinding;
 import databinding.FragmentSplashBinding;
 import databinding.FragmentVideoDetailBinding;
-import databinding.FragmentVideosBinding2;
+import databinding.FragmentVideosBinding;
 
 /**
  * Maps layout resource ids from this module to their binding classes; any layout it does not know
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTVIDEOS: {
                     if ("layout/fragment_videos_0".equals(tag)) {
-                        return new FragmentVideosBinding2(bindingComponent, view);
+                        return new FragmentVideosBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_videos is invalid. Received: " + tag);
                 }

@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import fragment.ViewModelFragment
-import databinding.FragmentVideosBinding2 as FragmentVideosBinding
+import databinding.FragmentVideosBinding
 
 class VideosFragment : ViewModelFragment<FragmentVideosBinding, VideosViewModel>() {
 

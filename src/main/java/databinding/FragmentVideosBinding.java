@@ -11,10 +11,10 @@ import com.calronor.hotvideo.R;
 /**
  * The binding of fragment_videos: the pager of video pages.
  */
-public class FragmentVideosBinding2 extends ViewDataBinding {
+public class FragmentVideosBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
-    public FragmentVideosBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentVideosBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         viewPager = root.findViewById(R.id.viewPager);
     }
