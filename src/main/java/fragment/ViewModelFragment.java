@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 import base.BaseViewModel;
 
 /**
- * Subclasses must supply getLayoutId2() and getViewModelClass(). The view model and loading dialog
+ * Subclasses must supply getLayoutId() and getViewModelClass(). The view model and loading dialog
  * are created only on first access.
  */
 public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T extends BaseViewModel> extends Fragment {
@@ -114,7 +114,7 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
         }
     }
 
-    public abstract int getLayoutId2();
+    public abstract int getLayoutId();
 
     public abstract Class<T> getViewModelClass();
 
@@ -145,7 +145,7 @@ public abstract class ViewModelFragment<DataBinding extends ViewDataBinding, T e
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Passing the container lets the root's layout params apply, while attach=false leaves
         // adding the view to the fragment manager.
-        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, getLayoutId2(), viewGroup, false, null);
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, getLayoutId(), container, false)");
         binding = (DataBinding) inflated;
         return getBinding().getRoot();

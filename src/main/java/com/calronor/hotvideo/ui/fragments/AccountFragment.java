@@ -10,7 +10,7 @@ import databinding.FragmentAccountBinding;
 
 public final class AccountFragment extends ViewModelFragment<FragmentAccountBinding, AccountViewModel> {
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.fragment_account;
     }
 

@@ -86,7 +86,7 @@ public final class MainFragment extends ViewModelFragment<FragmentMainBinding, V
     public static final int INITIAL_VALUE = 0;
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.fragment_main;
     }
 

@@ -32,7 +32,7 @@ public final class SplashFragment extends ViewModelFragment<FragmentSplashBindin
     }
 
     @Override
-    public int getLayoutId2() {
+    public int getLayoutId() {
         return R.layout.fragment_splash;
     }
 

@@ -59,5 +59,5 @@ class VideoDetailFragment : ViewModelFragment<FragmentVideoDetailBinding, Player
 
     override fun getViewModelClass(): Class<PlayerViewModel> = PlayerViewModel::class.java
 
-    override fun getLayoutId2(): Int = R.layout.fragment_video_detail
+    override fun getLayoutId(): Int = R.layout.fragment_video_detail
 }

@@ -88,7 +88,7 @@ class VideosFragment : ViewModelFragment<FragmentVideosBinding, VideosViewModel>
         return VideosViewModel::class.java
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_videos
     }
 }
