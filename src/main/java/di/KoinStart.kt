@@ -3,7 +3,6 @@ package di
 import android.app.Application
 import android.content.Context
 import definitions.Properties
-import kotlin.Unit
 import module.Module
 
 /**

@@ -1,7 +1,5 @@
 package fragment;
 
-import kotlin.Lazy;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +12,22 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import base.BaseViewModel;
+
 import com.calronor.hotvideo.custom.LoadingDialog;
+
+import di.GlobalContext;
+import di.Koin;
+
+import factory.DefaultViewModelFactory;
+import factory.StateViewModelFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger;
 
@@ -24,23 +37,7 @@ import scope.Scope;
 
 import viewmodel.FragmentViewModelOwner;
 import viewmodel.ViewModelOwner;
-
 import viewmodel.ViewModelParameter;
-
-import kotlin.jvm.internal.Lambda;
-
-import di.GlobalContext;
-import di.Koin;
-
-import factory.DefaultViewModelFactory;
-import factory.StateViewModelFactory;
-
-import kotlin.LazyKt;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-
-import base.BaseViewModel;
 
 /**
  * Subclasses must supply getLayoutId() and getViewModelClass(). The view model and loading dialog

@@ -2,11 +2,10 @@ package viewmodel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.Uri;
 import android.os.Bundle;
-
-import kotlin.jvm.internal.Lambda;
 
 public final class DynamicLinkLambda extends Lambda implements Function1 {
     public final PlayerViewModel viewModel;

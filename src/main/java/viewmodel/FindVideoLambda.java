@@ -2,12 +2,11 @@ package viewmodel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
-
-import kotlin.jvm.internal.Lambda;
 
 import app.model.Video;
 

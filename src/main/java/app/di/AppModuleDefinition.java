@@ -12,9 +12,8 @@ import com.calronor.hotvideo.model.AppDatabase;
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 
 import definitions.Definition;
-import definitions.Options;
-
 import definitions.DefinitionExt;
+import definitions.Options;
 
 import java.util.List;
 
