@@ -2,6 +2,7 @@ package di
 
 import android.app.Application
 import android.content.Context
+import definitions.Definition
 import definitions.Properties
 import module.Module
 
@@ -21,7 +22,7 @@ fun startKoin(appDeclaration: KoinApplication.() -> Unit): KoinApplication {
 fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
     val module = Module(false, false)
     val secondaryTypes = if (androidContext is Application) listOf(Application::class) else emptyList()
-    module.definitions.add(definitions.Definition(module.rootScope, Context::class, null, { _: Any?, _: Any? -> androidContext },
+    module.definitions.add(Definition(module.rootScope, Context::class, null, { _: Any?, _: Any? -> androidContext },
         1, secondaryTypes, module.makeOptions(false, false), Properties(null, 1)))
     return modules(module)
 }
